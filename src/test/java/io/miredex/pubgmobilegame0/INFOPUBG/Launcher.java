@@ -1,0 +1,33 @@
+package io.miredex.pubgmobilegame0.INFOPUBG;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the app on Robolectric's phone and prints each screen shown. The words of the system
+ * property "taps" are done in order: a component's name taps it (a list's name and a number taps
+ * that entry), "back" presses the back key, "wait N" lets N seconds pass.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+  @Test
+  public void run() throws Exception {
+    Phone phone = new Phone();
+    phone.start();
+    System.out.print(phone.print());
+    String[] words = System.getProperty("taps", "").trim().split("\\s+");
+    for (int i = 0; i < words.length && !words[i].isEmpty(); i++) {
+      String word = words[i];
+      System.out.println("> " + word + (word.equals("wait") ? " " + words[i + 1] : ""));
+      if (word.equals("back")) {
+        phone.back();
+      } else if (word.equals("wait")) {
+        phone.waitSeconds(Integer.parseInt(words[++i]));
+      } else {
+        phone.tap(word);
+      }
+      System.out.print(phone.print());
+    }
+  }
+}

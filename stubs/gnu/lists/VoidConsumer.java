@@ -1,0 +1,11 @@
+// Stand-in for the Kawa 1.x runtime API that the compiled screens call. No registry serves Kawa 1.x
+// (com.github.arvyy:kawa:3.1.1 has another calling API), so only the members the screens call are written here.
+package gnu.lists;
+
+/** A consumer that discards everything written to it. */
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) {}
+}
