@@ -96,7 +96,7 @@ public class runtime {
       Object component = Invoke.make.apply2(type, lookupInCurrentFormEnvironment((Symbol) containerName));
       SlotSet.set$Mnfield$Ex.apply3(form(), componentName, component);
       addToCurrentFormEnvironment((Symbol) componentName, component);
-      return Scheme.applyToArgs.apply1(initThunk);
+      return initThunk == Boolean.FALSE ? component : Scheme.applyToArgs.apply1(initThunk);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

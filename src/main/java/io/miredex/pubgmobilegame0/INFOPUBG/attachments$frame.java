@@ -28,134 +28,134 @@ public class attachments$frame extends ModuleBody {
         // deals with unknown selectors.
         switch (moduleMethod.selector) {
             case 15:
-                return attachments.lambda2();
+                return attachments.theNullValue();
             case 16:
                 // Runs the form's definition step; it yields no useful value, so the Scheme side
                 // gets an empty result.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return attachments.lambda3();
+                return attachments.initFormProperties();
             case 18:
                 return this.$main.attachments$BackPressed();
             case 19:
                 return this.$main.attachments$Initialize();
             case 20:
-                return attachments.lambda4();
+                return attachments.initHorizontalArrangement3Properties();
             case 21:
-                return attachments.lambda5();
+                return attachments.initHorizontalArrangement3PropertiesDeferred();
             case 22:
-                return attachments.lambda6();
+                return attachments.initButton1Properties();
             case 23:
-                return attachments.lambda7();
+                return attachments.initButton1PropertiesDeferred();
             case 24:
                 return this.$main.Button1$Click();
             case 25:
-                return attachments.lambda8();
+                return attachments.initLabel1Properties();
             case 26:
-                return attachments.lambda9();
+                return attachments.initLabel1PropertiesDeferred();
             case 27:
-                return attachments.lambda10();
+                return attachments.initVerticalScrollArrangement1Properties();
             case 28:
-                return attachments.lambda11();
+                return attachments.initVerticalScrollArrangement1PropertiesDeferred();
             case 29:
-                return attachments.lambda12();
+                return attachments.initTableArrangement1Properties();
             case 30:
-                return attachments.lambda13();
+                return attachments.initTableArrangement1PropertiesDeferred();
             case 31:
-                return attachments.lambda14();
+                return attachments.initSpace1Properties();
             case 32:
-                return attachments.lambda15();
+                return attachments.initSpace1PropertiesDeferred();
             case 33:
-                return attachments.lambda16();
+                return attachments.initSpace2Properties();
             case 34:
-                return attachments.lambda17();
+                return attachments.initSpace2PropertiesDeferred();
             case 35:
-                return attachments.lambda18();
+                return attachments.initSpace3Properties();
             case 36:
-                return attachments.lambda19();
+                return attachments.initSpace3PropertiesDeferred();
             case 37:
-                return attachments.lambda20();
+                return attachments.initSpace4Properties();
             case 38:
-                return attachments.lambda21();
+                return attachments.initSpace4PropertiesDeferred();
             case 39:
-                return attachments.lambda22();
+                return attachments.initSpace5Properties();
             case 40:
-                return attachments.lambda23();
+                return attachments.initSpace5PropertiesDeferred();
             case 41:
-                return attachments.lambda24();
+                return attachments.initSpace6Properties();
             case 42:
-                return attachments.lambda25();
+                return attachments.initSpace6PropertiesDeferred();
             case 43:
-                return attachments.lambda26();
+                return attachments.initSpace7Properties();
             case 44:
-                return attachments.lambda27();
+                return attachments.initSpace7PropertiesDeferred();
             case 45:
-                return attachments.lambda28();
+                return attachments.initSpace8Properties();
             case 46:
-                return attachments.lambda29();
+                return attachments.initSpace8PropertiesDeferred();
             case 47:
-                return attachments.lambda30();
+                return attachments.initSpace9Properties();
             case 48:
-                return attachments.lambda31();
+                return attachments.initSpace9PropertiesDeferred();
             case 49:
-                return attachments.lambda32();
+                return attachments.initSpace10Properties();
             case 50:
-                return attachments.lambda33();
+                return attachments.initSpace10PropertiesDeferred();
             case 51:
-                return attachments.lambda34();
+                return attachments.initSpace11Properties();
             case 52:
-                return attachments.lambda35();
+                return attachments.initSpace11PropertiesDeferred();
             case 53:
-                return attachments.lambda36();
+                return attachments.initSpace12Properties();
             case 54:
-                return attachments.lambda37();
+                return attachments.initSpace12PropertiesDeferred();
             case 55:
-                return attachments.lambda38();
+                return attachments.initSpace13Properties();
             case 56:
-                return attachments.lambda39();
+                return attachments.initSpace13PropertiesDeferred();
             case 57:
-                return attachments.lambda40();
+                return attachments.initSpace14Properties();
             case 58:
-                return attachments.lambda41();
+                return attachments.initSpace14PropertiesDeferred();
             case 59:
-                return attachments.lambda42();
+                return attachments.initSpace15Properties();
             case 60:
-                return attachments.lambda43();
+                return attachments.initSpace15PropertiesDeferred();
             case 61:
-                return attachments.lambda44();
+                return attachments.initLowerRailFolderProperties();
             case 62:
-                return attachments.lambda45();
+                return attachments.initLowerRailFolderPropertiesDeferred();
             case 63:
                 return this.$main.lower_rail_folder$Click();
             case 64:
-                return attachments.lambda46();
+                return attachments.initMagazinesFolderProperties();
             case 65:
-                return attachments.lambda47();
+                return attachments.initMagazinesFolderPropertiesDeferred();
             case 66:
                 return this.$main.Magazines_folder$Click();
             case 67:
-                return attachments.lambda48();
+                return attachments.initMuzzleModsFolderProperties();
             case 68:
-                return attachments.lambda49();
+                return attachments.initMuzzleModsFolderPropertiesDeferred();
             case 69:
                 return this.$main.Muzzle_Mods_folder$Click();
             case 70:
-                return attachments.lambda50();
+                return attachments.initStocksFolderProperties();
             case 71:
-                return attachments.lambda51();
+                return attachments.initStocksFolderPropertiesDeferred();
             case 72:
                 return this.$main.Stocks_folder$Click();
             case 73:
-                return attachments.lambda52();
+                return attachments.initUpperRailFolderProperties();
             case 74:
-                return attachments.lambda53();
+                return attachments.initUpperRailFolderPropertiesDeferred();
             case 75:
                 return this.$main.Upper_Rail_folder$Click();
             case 76:
-                return attachments.lambda54();
+                return attachments.initHorizontalArrangement2Properties();
             case 77:
-                return attachments.lambda55();
+                return attachments.initHorizontalArrangement2PropertiesDeferred();
             default:
                 return super.apply0(moduleMethod);
         }

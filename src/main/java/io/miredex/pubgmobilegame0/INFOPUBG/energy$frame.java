@@ -30,7 +30,7 @@ public class energy$frame extends ModuleBody
   {
     int i = ptype.selector;
     if (i == 15) {
-      return energy.lambda2();
+      return energy.nullValue();
     }
     if (i == 16) {
       // $define returns nothing, so the empty multiple-value result stands in for "no value".
@@ -38,7 +38,7 @@ public class energy$frame extends ModuleBody
       return Values.empty;
     }
     if (i == 17) {
-      return energy.lambda3();
+      return energy.formProperties();
     }
     if (i == 18) {
       return this.$main.energy$BackPressed();
@@ -47,238 +47,238 @@ public class energy$frame extends ModuleBody
       return this.$main.energy$Initialize();
     }
     if (i == 20) {
-      return energy.lambda4();
+      return energy.horizontalArrangement3Props();
     }
     if (i == 21) {
-      return energy.lambda5();
+      return energy.horizontalArrangement3PropsCopy();
     }
     if (i == 22) {
-      return energy.lambda6();
+      return energy.button1Props();
     }
     if (i == 23) {
-      return energy.lambda7();
+      return energy.button1PropsCopy();
     }
     if (i == 24) {
       return this.$main.Button1$Click();
     }
     if (i == 25) {
-      return energy.lambda8();
+      return energy.label1Props();
     }
     if (i == 26) {
-      return energy.lambda9();
+      return energy.label1PropsCopy();
     }
     if (i == 27) {
-      return energy.lambda10();
+      return energy.verticalScrollArrangement1Props();
     }
     if (i == 28) {
-      return energy.lambda11();
+      return energy.verticalScrollArrangement1PropsCopy();
     }
     if (i == 29) {
-      return energy.lambda12();
+      return energy.tableArrangement1Props();
     }
     if (i == 30) {
-      return energy.lambda13();
+      return energy.tableArrangement1PropsCopy();
     }
     if (i == 31) {
-      return energy.lambda14();
+      return energy.space1Props();
     }
     if (i == 32) {
-      return energy.lambda15();
+      return energy.space1PropsCopy();
     }
     if (i == 33) {
-      return energy.lambda16();
+      return energy.space2Props();
     }
     if (i == 34) {
-      return energy.lambda17();
+      return energy.space2PropsCopy();
     }
     if (i == 35) {
-      return energy.lambda18();
+      return energy.space3Props();
     }
     if (i == 36) {
-      return energy.lambda19();
+      return energy.space3PropsCopy();
     }
     if (i == 37) {
-      return energy.lambda20();
+      return energy.space4Props();
     }
     if (i == 38) {
-      return energy.lambda21();
+      return energy.space4PropsCopy();
     }
     if (i == 39) {
-      return energy.lambda22();
+      return energy.space5Props();
     }
     if (i == 40) {
-      return energy.lambda23();
+      return energy.space5PropsCopy();
     }
     if (i == 41) {
-      return energy.lambda24();
+      return energy.space6Props();
     }
     if (i == 42) {
-      return energy.lambda25();
+      return energy.space6PropsCopy();
     }
     if (i == 43) {
-      return energy.lambda26();
+      return energy.space7Props();
     }
     if (i == 44) {
-      return energy.lambda27();
+      return energy.space7PropsCopy();
     }
     if (i == 45) {
-      return energy.lambda28();
+      return energy.space8Props();
     }
     if (i == 46) {
-      return energy.lambda29();
+      return energy.space8PropsCopy();
     }
     if (i == 47) {
-      return energy.lambda30();
+      return energy.space9Props();
     }
     if (i == 48) {
-      return energy.lambda31();
+      return energy.space9PropsCopy();
     }
     if (i == 49) {
-      return energy.lambda32();
+      return energy.space10Props();
     }
     if (i == 50) {
-      return energy.lambda33();
+      return energy.space10PropsCopy();
     }
     if (i == 51) {
-      return energy.lambda34();
+      return energy.adrenalineSyringeProps();
     }
     if (i == 52) {
-      return energy.lambda35();
+      return energy.adrenalineSyringePropsCopy();
     }
     if (i == 53) {
       return this.$main.Adrenaline_Syringe$Click();
     }
     if (i == 54) {
-      return energy.lambda36();
+      return energy.bandageProps();
     }
     if (i == 55) {
-      return energy.lambda37();
+      return energy.bandagePropsCopy();
     }
     if (i == 56) {
       return this.$main.Bandage$Click();
     }
     if (i == 57) {
-      return energy.lambda38();
+      return energy.firstAidKitProps();
     }
     if (i == 58) {
-      return energy.lambda39();
+      return energy.firstAidKitPropsCopy();
     }
     if (i == 59) {
       return this.$main.First_Aid_Kit$Click();
     }
     if (i == 60) {
-      return energy.lambda40();
+      return energy.gasCanProps();
     }
     if (i == 61) {
-      return energy.lambda41();
+      return energy.gasCanPropsCopy();
     }
     if (i == 62) {
       return this.$main.Gas_Can$Click();
     }
     if (i == 63) {
-      return energy.lambda42();
+      return energy.space11Props();
     }
     if (i == 64) {
-      return energy.lambda43();
+      return energy.space11PropsCopy();
     }
     if (i == 65) {
-      return energy.lambda44();
+      return energy.space12Props();
     }
     if (i == 66) {
-      return energy.lambda45();
+      return energy.space12PropsCopy();
     }
     if (i == 67) {
-      return energy.lambda46();
+      return energy.energyDrinkProps();
     }
     if (i == 68) {
-      return energy.lambda47();
+      return energy.energyDrinkPropsCopy();
     }
     if (i == 69) {
       return this.$main.Energy_Drink$Click();
     }
     if (i == 70) {
-      return energy.lambda48();
+      return energy.medKitProps();
     }
     if (i == 71) {
-      return energy.lambda49();
+      return energy.medKitPropsCopy();
     }
     if (i == 72) {
       return this.$main.Med_Kit$Click();
     }
     if (i == 73) {
-      return energy.lambda50();
+      return energy.space13Props();
     }
     if (i == 74) {
-      return energy.lambda51();
+      return energy.space13PropsCopy();
     }
     if (i == 75) {
-      return energy.lambda52();
+      return energy.space15Props();
     }
     if (i == 76) {
-      return energy.lambda53();
+      return energy.space15PropsCopy();
     }
     if (i == 77) {
-      return energy.lambda54();
+      return energy.space14Props();
     }
     if (i == 78) {
-      return energy.lambda55();
+      return energy.space14PropsCopy();
     }
     if (i == 79) {
-      return energy.lambda56();
+      return energy.space16Props();
     }
     if (i == 80) {
-      return energy.lambda57();
+      return energy.space16PropsCopy();
     }
     if (i == 81) {
-      return energy.lambda58();
+      return energy.space17Props();
     }
     if (i == 82) {
-      return energy.lambda59();
+      return energy.space17PropsCopy();
     }
     if (i == 83) {
-      return energy.lambda60();
+      return energy.space18Props();
     }
     if (i == 84) {
-      return energy.lambda61();
+      return energy.space18PropsCopy();
     }
     if (i == 85) {
-      return energy.lambda62();
+      return energy.commingSoonProps();
     }
     if (i == 86) {
-      return energy.lambda63();
+      return energy.commingSoonPropsCopy();
     }
     if (i == 87) {
       return this.$main.comming_Soon$Click();
     }
     if (i == 88) {
-      return energy.lambda64();
+      return energy.appleProps();
     }
     if (i == 89) {
-      return energy.lambda65();
+      return energy.applePropsCopy();
     }
     if (i == 90) {
       return this.$main.Apple$Click();
     }
     if (i == 91) {
-      return energy.lambda66();
+      return energy.painkillerProps();
     }
     if (i == 92) {
-      return energy.lambda67();
+      return energy.painkillerPropsCopy();
     }
     if (i == 93) {
       return this.$main.Painkiller$Click();
     }
     if (i == 94) {
-      return energy.lambda68();
+      return energy.horizontalArrangement2Props();
     }
     if (i == 95) {
-      return energy.lambda69();
+      return energy.horizontalArrangement2PropsCopy();
     }
     if (i == 96) {
-      return energy.lambda70();
+      return energy.adMobBanner1Props();
     }
     if (i == 97) {
-      return energy.lambda71();
+      return energy.adMobBanner1PropsCopy();
     }
     // A selector not handled here is passed to ModuleBody, which does the default handling for an
     // unknown or wrongly called procedure.

@@ -26,220 +26,220 @@ public class weapons$frame extends ModuleBody {
    public Object apply0(ModuleMethod proc) throws Throwable {
       switch(proc.selector) {
          case 15:
-            return weapons.lambda2();
+            return weapons.nullValue();
          case 16:
             // $define returns nothing, so the call is answered with Values.empty, which is Kawa's
             // "no value". That keeps the Object return contract of apply0.
             this.$main.$define();
             return Values.empty;
          case 17:
-            return weapons.lambda3();
+            return weapons.formInit();
          case 18:
             return this.$main.weapons$BackPressed();
          case 19:
             return this.$main.weapons$Initialize();
          case 20:
-            return weapons.lambda4();
+            return weapons.Horizontal_Arrangement2_replInit();
          case 21:
-            return weapons.lambda5();
+            return weapons.Horizontal_Arrangement2_descInit();
          case 22:
-            return weapons.lambda6();
+            return weapons.Button1_replInit();
          case 23:
-            return weapons.lambda7();
+            return weapons.Button1_descInit();
          case 24:
             return this.$main.Button1$Click();
          case 25:
-            return weapons.lambda8();
+            return weapons.Space25_replInit();
          case 26:
-            return weapons.lambda9();
+            return weapons.Space25_descInit();
          case 27:
-            return weapons.lambda10();
+            return weapons.Label1_replInit();
          case 28:
-            return weapons.lambda11();
+            return weapons.Label1_descInit();
          case 29:
-            return weapons.lambda12();
+            return weapons.Vertical_Scroll_Arrangement1_replInit();
          case 30:
-            return weapons.lambda13();
+            return weapons.Vertical_Scroll_Arrangement1_descInit();
          case 31:
-            return weapons.lambda14();
+            return weapons.Table_Arrangement1_replInit();
          case 32:
-            return weapons.lambda15();
+            return weapons.Table_Arrangement1_descInit();
          case 33:
-            return weapons.lambda16();
+            return weapons.Space1_replInit();
          case 34:
-            return weapons.lambda17();
+            return weapons.Space1_descInit();
          case 35:
-            return weapons.lambda18();
+            return weapons.Space2_replInit();
          case 36:
-            return weapons.lambda19();
+            return weapons.Space2_descInit();
          case 37:
-            return weapons.lambda20();
+            return weapons.Space3_replInit();
          case 38:
-            return weapons.lambda21();
+            return weapons.Space3_descInit();
          case 39:
-            return weapons.lambda22();
+            return weapons.Space4_replInit();
          case 40:
-            return weapons.lambda23();
+            return weapons.Space4_descInit();
          case 41:
-            return weapons.lambda24();
+            return weapons.Space5_replInit();
          case 42:
-            return weapons.lambda25();
+            return weapons.Space5_descInit();
          case 43:
-            return weapons.lambda26();
+            return weapons.Space6_replInit();
          case 44:
-            return weapons.lambda27();
+            return weapons.Space6_descInit();
          case 45:
-            return weapons.lambda28();
+            return weapons.Space7_replInit();
          case 46:
-            return weapons.lambda29();
+            return weapons.Space7_descInit();
          case 47:
-            return weapons.lambda30();
+            return weapons.Space8_replInit();
          case 48:
-            return weapons.lambda31();
+            return weapons.Space8_descInit();
          case 49:
-            return weapons.lambda32();
+            return weapons.Space9_replInit();
          case 50:
-            return weapons.lambda33();
+            return weapons.Space9_descInit();
          case 51:
-            return weapons.lambda34();
+            return weapons.Space10_replInit();
          case 52:
-            return weapons.lambda35();
+            return weapons.Space10_descInit();
          case 53:
-            return weapons.lambda36();
+            return weapons.Space11_replInit();
          case 54:
-            return weapons.lambda37();
+            return weapons.Space11_descInit();
          case 55:
-            return weapons.lambda38();
+            return weapons.Space12_replInit();
          case 56:
-            return weapons.lambda39();
+            return weapons.Space12_descInit();
          case 57:
-            return weapons.lambda40();
+            return weapons.Space13_replInit();
          case 58:
-            return weapons.lambda41();
+            return weapons.Space13_descInit();
          case 59:
-            return weapons.lambda42();
+            return weapons.Space14_replInit();
          case 60:
-            return weapons.lambda43();
+            return weapons.Space14_descInit();
          case 61:
-            return weapons.lambda44();
+            return weapons.Space15_replInit();
          case 62:
-            return weapons.lambda45();
+            return weapons.Space15_descInit();
          case 63:
-            return weapons.lambda46();
+            return weapons.Space16_replInit();
          case 64:
-            return weapons.lambda47();
+            return weapons.Space16_descInit();
          case 65:
-            return weapons.lambda48();
+            return weapons.Space17_replInit();
          case 66:
-            return weapons.lambda49();
+            return weapons.Space17_descInit();
          case 67:
-            return weapons.lambda50();
+            return weapons.Space18_replInit();
          case 68:
-            return weapons.lambda51();
+            return weapons.Space18_descInit();
          case 69:
-            return weapons.lambda52();
+            return weapons.Space19_replInit();
          case 70:
-            return weapons.lambda53();
+            return weapons.Space19_descInit();
          case 71:
-            return weapons.lambda54();
+            return weapons.Space20_replInit();
          case 72:
-            return weapons.lambda55();
+            return weapons.Space20_descInit();
          case 73:
-            return weapons.lambda56();
+            return weapons.Space21_replInit();
          case 74:
-            return weapons.lambda57();
+            return weapons.Space21_descInit();
          case 75:
-            return weapons.lambda58();
+            return weapons.Space22_replInit();
          case 76:
-            return weapons.lambda59();
+            return weapons.Space22_descInit();
          case 77:
-            return weapons.lambda60();
+            return weapons.Space23_replInit();
          case 78:
-            return weapons.lambda61();
+            return weapons.Space23_descInit();
          case 79:
-            return weapons.lambda62();
+            return weapons.Space24_replInit();
          case 80:
-            return weapons.lambda63();
+            return weapons.Space24_descInit();
          case 81:
-            return weapons.lambda64();
+            return weapons.Melee_Weapons_folder_replInit();
          case 82:
-            return weapons.lambda65();
+            return weapons.Melee_Weapons_folder_descInit();
          case 83:
             return this.$main.Melee_Weapons_folder$Click();
          case 84:
-            return weapons.lambda66();
+            return weapons.Pistols_folder_replInit();
          case 85:
-            return weapons.lambda67();
+            return weapons.Pistols_folder_descInit();
          case 86:
             return this.$main.Pistols_folder$Click();
          case 87:
-            return weapons.lambda68();
+            return weapons.Shotguns_folder_replInit();
          case 88:
-            return weapons.lambda69();
+            return weapons.Shotguns_folder_descInit();
          case 89:
             return this.$main.Shotguns_folder$Click();
          case 90:
-            return weapons.lambda70();
+            return weapons.ammunition_folder_replInit();
          case 91:
-            return weapons.lambda71();
+            return weapons.ammunition_folder_descInit();
          case 92:
             return this.$main.ammunition_folder$Click();
          case 93:
-            return weapons.lambda72();
+            return weapons.assault_rifles_folder_replInit();
          case 94:
-            return weapons.lambda73();
+            return weapons.assault_rifles_folder_descInit();
          case 95:
             return this.$main.assault_rifles_folder$Click();
          case 96:
-            return weapons.lambda74();
+            return weapons.bows_folder_replInit();
          case 97:
-            return weapons.lambda75();
+            return weapons.bows_folder_descInit();
          case 98:
             return this.$main.bows_folder$Click();
          case 99:
-            return weapons.lambda76();
+            return weapons.carbines_folder_replInit();
          case 100:
-            return weapons.lambda77();
+            return weapons.carbines_folder_descInit();
          case 101:
             return this.$main.carbines_folder$Click();
          case 102:
-            return weapons.lambda78();
+            return weapons.DMRs_folder_replInit();
          case 103:
-            return weapons.lambda79();
+            return weapons.DMRs_folder_descInit();
          case 104:
             return this.$main.DMRs_folder$Click();
          case 105:
-            return weapons.lambda80();
+            return weapons.Light_Machine_Guns_folder_replInit();
          case 106:
-            return weapons.lambda81();
+            return weapons.Light_Machine_Guns_folder_descInit();
          case 107:
             return this.$main.Light_Machine_Guns_folder$Click();
          case 108:
-            return weapons.lambda82();
+            return weapons.Sniper_Rifles_folder_replInit();
          case 109:
-            return weapons.lambda83();
+            return weapons.Sniper_Rifles_folder_descInit();
          case 110:
             return this.$main.Sniper_Rifles_folder$Click();
          case 111:
-            return weapons.lambda84();
+            return weapons.Submachine_Guns_folder_replInit();
          case 112:
-            return weapons.lambda85();
+            return weapons.Submachine_Guns_folder_descInit();
          case 113:
             return this.$main.Submachine_Guns_folder$Click();
          case 114:
-            return weapons.lambda86();
+            return weapons.Throwables_folder_replInit();
          case 115:
-            return weapons.lambda87();
+            return weapons.Throwables_folder_descInit();
          case 116:
             return this.$main.Throwables_folder$Click();
          case 117:
-            return weapons.lambda88();
+            return weapons.Horizontal_Arrangement3_replInit();
          case 118:
-            return weapons.lambda89();
+            return weapons.Horizontal_Arrangement3_descInit();
          case 119:
-            return weapons.lambda90();
+            return weapons.AdMob_Banner1_replInit();
          case 120:
-            return weapons.lambda91();
+            return weapons.AdMob_Banner1_descInit();
          default:
             // Selectors outside 15 to 120 are not zero-argument procedures of this frame. The
             // superclass decides how to fail or dispatch them.

@@ -25,7 +25,12 @@ public class Launcher {
       } else if (word.equals("wait")) {
         phone.waitSeconds(Integer.parseInt(words[++i]));
       } else {
-        phone.tap(word);
+        try {
+          phone.tap(word);
+        } catch (NoSuchFieldException unknown) {
+          System.out.println("(no component " + word + " on this screen)");
+          continue;
+        }
       }
       System.out.print(phone.print());
     }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
@@ -32,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 public class Phone {
   private final Deque<ActivityController<? extends Form>> screens = new ArrayDeque<>();
-  /** The last screen started, as the Intent that started it. */
+  /** The screen the last step started, as the Intent that started it. */
   public Intent lastStarted;
 
   public Form start() {
@@ -66,6 +67,7 @@ public class Phone {
   /** Runs what is due on the main looper, then follows started and finished screens. */
   public void settle() {
     shadowOf(Looper.getMainLooper()).idle();
+    lastStarted = null;
     Intent started;
     while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
       lastStarted = started;
@@ -146,6 +148,8 @@ public class Phone {
         out.append(" \"").append(((Label) component).Text()).append('"');
       } else if (component instanceof Image) {
         out.append(" picture ").append(((Image) component).Picture());
+      } else if (component instanceof AdmobBanner) {
+        out.append(" ad requests ").append(((AdmobBanner) component).adRequests());
       }
       if (component.Row() >= 0) {
         out.append(" at row ").append(component.Row()).append(", column ").append(component.Column());
