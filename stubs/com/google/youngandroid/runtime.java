@@ -16,6 +16,10 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
 import kawa.standard.Scheme;
 
 public class runtime {
@@ -41,6 +45,90 @@ public class runtime {
       return openScreen(screenName, startValue);
     }
   };
+
+  /** The start value the running screen was opened with, or "" when it has none. */
+  public static final Procedure get$Mnstart$Mnvalue = new Procedure() {
+    @Override
+    public Object apply0() {
+      String startValue = form().getIntent().getStringExtra(START_VALUE);
+      return startValue == null ? "" : startValue;
+    }
+  };
+
+  /** A new list (a YAIL list is a java.util.List here) of the arguments. */
+  public static final Procedure make$Mnyail$Mnlist = new Procedure() {
+    @Override
+    public Object applyN(Object[] items) {
+      return new ArrayList<>(Arrays.asList(items));
+    }
+  };
+
+  /** Adds the items to the end of the list. */
+  public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new Procedure() {
+    @Override
+    public Object applyN(Object[] listAndItems) {
+      List<Object> list = yailList(listAndItems[0]);
+      list.addAll(Arrays.asList(listAndItems).subList(1, listAndItems.length));
+      return null;
+    }
+  };
+
+  /** The item at an index counted from 1. */
+  public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure() {
+    @Override
+    public Object apply2(Object list, Object index) {
+      int i = ((Number) index).intValue();
+      if (i < 1 || i > yailList(list).size()) {
+        throw new YailRuntimeError("Select list item: Attempt to get item number " + i + " of a list of length "
+            + yailList(list).size(), "Invalid list operation");
+      }
+      return yailList(list).get(i - 1);
+    }
+  };
+
+  public static final Procedure yail$Mnlist$Mnlength = new Procedure() {
+    @Override
+    public Object apply1(Object list) {
+      return yailList(list).size();
+    }
+  };
+
+  public static final Procedure yail$Mnlist$Mnempty$Qu = new Procedure() {
+    @Override
+    public Object apply1(Object list) {
+      return yailList(list).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+    }
+  };
+
+  /** Equality as the blocks see it: numbers by value, anything else by equals. */
+  public static final Procedure yail$Mnequal$Qu = new Procedure() {
+    @Override
+    public Object apply2(Object a, Object b) {
+      boolean equal = a instanceof Number && b instanceof Number ? ((Number) a).doubleValue() == ((Number) b).doubleValue()
+          : Objects.equals(a, b);
+      return equal ? Boolean.TRUE : Boolean.FALSE;
+    }
+  };
+
+  @SuppressWarnings("unchecked")
+  private static List<Object> yailList(Object list) {
+    if (!(list instanceof List)) {
+      throw new YailRuntimeError("Not a list: " + list, "Invalid list operation");
+    }
+    return (List<Object>) list;
+  }
+
+  /** Calls the procedure on each item of the list. */
+  public static Object yailForEach(Object procedure, Object list) {
+    try {
+      for (Object item : new ArrayList<>(yailList(list))) {
+        ((Procedure) procedure).apply1(item);
+      }
+      return null;
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
 
   /** Top-level definitions are made when the class loads; running the module adds nothing. */
   public void run() {
@@ -86,8 +174,17 @@ public class runtime {
 
   /** A global variable of the running screen, or the default when it has none of that name. */
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-    Environment globals = Environment.getInstance(form().getClass().getSimpleName() + "-global-vars");
+    Environment globals = globals();
     return globals != null && globals.isBound(name) ? globals.get(name) : defaultValue;
+  }
+
+  /** Sets a global variable of the running screen. */
+  public static void addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+    globals().put(name, value);
+  }
+
+  private static Environment globals() {
+    return Environment.getInstance(form().getClass().getSimpleName() + "-global-vars");
   }
 
   /** Creates a component at once (the REPL's way), binds it and sets its properties. */

@@ -19,14 +19,19 @@ public class Launcher {
     String[] words = System.getProperty("taps", "").trim().split("\\s+");
     for (int i = 0; i < words.length && !words[i].isEmpty(); i++) {
       String word = words[i];
-      System.out.println("> " + word + (word.equals("wait") ? " " + words[i + 1] : ""));
+      boolean numbered = i + 1 < words.length && words[i + 1].matches("\\d+");
+      System.out.println("> " + word + (numbered ? " " + words[i + 1] : ""));
       if (word.equals("back")) {
         phone.back();
       } else if (word.equals("wait")) {
         phone.waitSeconds(Integer.parseInt(words[++i]));
       } else {
         try {
-          phone.tap(word);
+          if (i + 1 < words.length && words[i + 1].matches("\\d+")) {
+            phone.tapItem(word, Integer.parseInt(words[++i]));
+          } else {
+            phone.tap(word);
+          }
         } catch (NoSuchFieldException unknown) {
           System.out.println("(no component " + word + " on this screen)");
           continue;

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
@@ -35,6 +37,7 @@ public class Phone {
   private final Deque<ActivityController<? extends Form>> screens = new ArrayDeque<>();
   /** The screen the last step started, as the Intent that started it. */
   public Intent lastStarted;
+  private int toastsPrinted;
 
   public Form start() {
     open(new Intent().setClassName(RuntimeEnvironment.getApplication(), Main.class.getName()));
@@ -51,6 +54,12 @@ public class Phone {
 
   public void tap(String name) throws ReflectiveOperationException {
     component(name).getView().performClick();
+    settle();
+  }
+
+  /** Taps entry n (from 1) of a list. */
+  public void tapItem(String list, int n) throws ReflectiveOperationException {
+    ((ListView) component(list).getView()).performItemClick(null, n - 1, n - 1);
     settle();
   }
 
@@ -121,7 +130,8 @@ public class Phone {
     if (alert != null && alert.isShowing()) {
       out.append("alert: ").append(shadowOf(alert).getTitle()).append(": ").append(shadowOf(alert).getMessage()).append('\n');
     }
-    if (ShadowToast.getLatestToast() != null) {
+    if (ShadowToast.shownToastCount() > toastsPrinted) {
+      toastsPrinted = ShadowToast.shownToastCount();
       out.append("snackbar: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
     }
     return out.toString();
@@ -150,6 +160,10 @@ public class Phone {
         out.append(" picture ").append(((Image) component).Picture());
       } else if (component instanceof AdmobBanner) {
         out.append(" ad requests ").append(((AdmobBanner) component).adRequests());
+      }
+      ListAdapter entries = view instanceof ListView ? ((ListView) view).getAdapter() : null;
+      for (int i = 0; entries != null && i < entries.getCount(); i++) {
+        out.append('\n').append("  ".repeat(depth + 2)).append(i + 1).append(". ").append(entries.getItem(i));
       }
       if (component.Row() >= 0) {
         out.append(" at row ").append(component.Row()).append(", column ").append(component.Column());
