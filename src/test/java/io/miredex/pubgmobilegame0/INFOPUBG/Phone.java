@@ -13,6 +13,7 @@ import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.youngandroid.runtime;
@@ -156,6 +157,8 @@ public class Phone {
         out.append(" \"").append(((Button) component).Text()).append('"');
       } else if (component instanceof Label) {
         out.append(" \"").append(((Label) component).Text()).append('"');
+      } else if (component instanceof HorizontalArrangement && !((HorizontalArrangement) component).Image().isEmpty()) {
+        out.append(" picture ").append(((HorizontalArrangement) component).Image());
       } else if (component instanceof Image) {
         out.append(" picture ").append(((Image) component).Picture());
       } else if (component instanceof AdmobBanner) {
