@@ -24,9 +24,6 @@ public abstract class Procedure {
     return name;
   }
 
-  public void setName(String name) {
-    this.name = name;
-  }
 
   /** Stores a property, e.g. "source-location", which toString shows for a nameless procedure. */
   public void setProperty(Object key, Object value) {

@@ -126,8 +126,4 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public void TitleVisible(boolean visible) {
     titleVisible = visible;
   }
-
-  public boolean TitleVisible() {
-    return titleVisible;
-  }
 }

@@ -39,6 +39,7 @@ public class EnergyTest {
     Phone phone = openEnergy();
     AdmobBanner banner = (AdmobBanner) phone.component("AdMob_Banner1");
     assertEquals(1, banner.adRequests());
+    assertEquals("YOUR_ADMOB_AD_UNIT_ID", banner.AdUnitId());
     phone.tap("Bandage");
     assertEquals(2, banner.adRequests());
     phone.tap("Gas_Can");
