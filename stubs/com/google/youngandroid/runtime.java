@@ -5,7 +5,7 @@
 package com.google.youngandroid;
 
 import android.content.Intent;
-import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.kawa.reflect.Invoke;
@@ -77,12 +77,13 @@ public class runtime {
   public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure() {
     @Override
     public Object apply2(Object list, Object index) {
+      List<Object> items = yailList(list);
       int i = ((Number) index).intValue();
-      if (i < 1 || i > yailList(list).size()) {
+      if (i < 1 || i > items.size()) {
         throw new YailRuntimeError("Select list item: Attempt to get item number " + i + " of a list of length "
-            + yailList(list).size(), "Invalid list operation");
+            + items.size(), "Invalid list operation");
       }
-      return yailList(list).get(i - 1);
+      return items.get(i - 1);
     }
   };
 
@@ -211,7 +212,7 @@ public class runtime {
 
   private static Object invoke(Object component, Object memberName, Object... args) {
     Object target = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
-    if (!(target instanceof ComponentContainer) && !(target instanceof com.google.appinventor.components.runtime.Component)) {
+    if (!(target instanceof Component)) {
       throw new YailRuntimeError("No component named " + component, "Runtime Error");
     }
     for (Method method : target.getClass().getMethods()) {

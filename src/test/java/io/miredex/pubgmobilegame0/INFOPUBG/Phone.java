@@ -120,10 +120,10 @@ public class Phone {
       return out.append("(the app is closed)\n").toString();
     }
     out.append("== ").append(form.getClass().getSimpleName()).append(": \"").append(form.Title()).append("\" ==\n");
-    Map<View, String> names = new IdentityHashMap<>();
+    Map<View, Field> names = new IdentityHashMap<>();
     for (Field field : form.getClass().getFields()) {
       if (AndroidViewComponent.class.isAssignableFrom(field.getType()) && field.get(form) != null) {
-        names.put(((AndroidViewComponent) field.get(form)).getView(), field.getName());
+        names.put(((AndroidViewComponent) field.get(form)).getView(), field);
       }
     }
     print(form.findViewById(android.R.id.content), names, form, 0, out);
@@ -138,19 +138,14 @@ public class Phone {
     return out.toString();
   }
 
-  private void print(View view, Map<View, String> names, Form form, int depth, StringBuilder out) throws IllegalAccessException {
+  private void print(View view, Map<View, Field> names, Form form, int depth, StringBuilder out) throws IllegalAccessException {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
-    String name = names.get(view);
-    if (name != null) {
-      AndroidViewComponent component;
-      try {
-        component = (AndroidViewComponent) form.getClass().getField(name).get(form);
-      } catch (NoSuchFieldException impossible) {
-        throw new AssertionError(impossible);
-      }
-      out.append("  ".repeat(depth + 1)).append(name).append(' ').append(component.getClass().getSimpleName());
+    Field field = names.get(view);
+    if (field != null) {
+      AndroidViewComponent component = (AndroidViewComponent) field.get(form);
+      out.append("  ".repeat(depth + 1)).append(field.getName()).append(' ').append(component.getClass().getSimpleName());
       if (component instanceof Button && !((Button) component).Image().isEmpty()) {
         out.append(" picture ").append(((Button) component).Image());
       } else if (component instanceof Button) {
