@@ -118,8 +118,8 @@ public class Main$frame
       paramCallContext.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 accepts only a Main instance, which is narrower than what apply1 would take.
-      if (!(paramObject instanceof Main)) {
+      // Selector 12 takes the exception that processException reports.
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -326,15 +326,14 @@ public class Main$frame
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
       return 0;
-    // This check tests the first argument against Main and the fourth against String. The order
-    // differs from the casts in apply4, where the first argument is a Component and the fourth is
-    // an Object array.
+    // This check tests the arguments against the casts in apply4: a Component, two Strings and an
+    // Object array.
     case 13: 
-      if (!(paramObject1 instanceof Main)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -342,7 +341,7 @@ public class Main$frame
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

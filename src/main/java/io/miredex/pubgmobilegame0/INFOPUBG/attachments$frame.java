@@ -518,7 +518,7 @@ public class attachments$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(arg instanceof attachments)) {
+                if (!(arg instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg;
@@ -698,14 +698,14 @@ public class attachments$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(arg1 instanceof attachments)) {
+                if (!(arg1 instanceof Component)) {
                     // The mismatch codes step up by one per argument (-786431 for the first
                     // through -786428 for the fourth), so the caller can tell which position
                     // failed.
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -713,7 +713,7 @@ public class attachments$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

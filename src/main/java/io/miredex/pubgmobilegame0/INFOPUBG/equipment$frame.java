@@ -1846,7 +1846,7 @@ public class equipment$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 12:
-         if(!(value1 instanceof equipment)) {
+         if(!(value1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -2051,12 +2051,12 @@ public class equipment$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 13:
-         if(!(value1 instanceof equipment)) {
+         if(!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if(!(value2 instanceof Component)) {
+         if(!(value2 instanceof String)) {
             // This is one higher than the first-argument code, which marks the second argument as
             // the failing one.
             return -786430;
@@ -2068,7 +2068,7 @@ public class equipment$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if(!(value4 instanceof String)) {
+         if(!(value4 instanceof Object[])) {
             return -786428;
          }
 

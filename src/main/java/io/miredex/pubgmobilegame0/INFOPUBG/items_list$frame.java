@@ -253,7 +253,7 @@ public class items_list$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 12: 
-        if (!(arg instanceof items_list))
+        if (!(arg instanceof Throwable))
           return -786431;
         context.value1 = arg;
         context.proc = method;
@@ -265,7 +265,7 @@ public class items_list$frame extends ModuleBody {
 
     /**
      * One-argument calls. Selectors 5 and 3 cast to Symbol, and selector 12 relies on match1
-     * having checked for items_list. Calls that return nothing give Values.empty, not null.
+     * having checked for an exception. Calls that return nothing give Values.empty, not null.
      */
     public Object apply1(ModuleMethod method, Object arg) {
       try { Symbol symbol; items_list form;
@@ -476,9 +476,8 @@ public class items_list$frame extends ModuleBody {
     }
 
     /**
-     * Four-argument check. Selector 13 tests arg1 against items_list and arg2 against Component,
-     * while apply4 casts arg1 to Component and arg2 to String. The two sides check different
-     * positions, so edit them together and keep their argument order in step.
+     * Four-argument check. Selector 13 tests arg1 against Component and arg2 against String, as
+     * apply4 casts them, so edit the two sides together and keep their argument order in step.
      */
     public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)	{
       switch (method.selector) {
@@ -493,16 +492,16 @@ public class items_list$frame extends ModuleBody {
       // On a type mismatch each position returns its own code, -786431 through -786428 for
       // arguments one to four. Nothing is stored for that call.
       case 13: 
-        if (!(arg1 instanceof items_list))
+        if (!(arg1 instanceof Component))
           return -786431;
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         context.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         context.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         context.value4 = arg4;
         context.proc = method;

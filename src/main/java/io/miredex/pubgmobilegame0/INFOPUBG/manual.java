@@ -106,6 +106,7 @@ public class manual extends Form implements Runnable {
     static final FString image3ClassDeferred;
     static final FString horizontalArrangement4ClassRepl;
     static final IntNum fiveInt;
+    static final IntNum sixInt;
     static final SimpleSymbol horizontalArrangement4Sym;
     static final FString horizontalArrangement4ClassDeferred;
     static final FString space3ClassRepl;
@@ -543,7 +544,7 @@ public class manual extends Form implements Runnable {
     }
 
     /**
-     * The table is 3 columns by 7 rows. Children use Row values 0 to 5 and only Column 0, so their
+     * The table is 3 columns by 7 rows. Children use Row values 0 to 6 and only Column 0, so their
      * Row and Column must stay inside that range.
      */
     static Object tableArrangementProperties() {
@@ -561,8 +562,6 @@ public class manual extends Form implements Runnable {
     }
 
     static Object space1Properties() {
-        // Space1 and Horizontal_Arrangement5 are both given Row 0 and Column 0, so they claim the
-        // same cell.
         runtime.setAndCoerceProperty$Ex(space1Sym, Column, zeroInt, numberSym);
         runtime.setAndCoerceProperty$Ex(space1Sym, Height, space1HeightInt, numberSym);
         runtime.setAndCoerceProperty$Ex(space1Sym, Width, minusTwoInt, numberSym);
@@ -725,7 +724,7 @@ public class manual extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, Height, fortyInt, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, Width, int360, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, Image, "bpp.jpg", text);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, Row, zeroInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, Row, sixInt, numberSym);
     }
 
     static Object horizontalArrangement5DeferredProperties() {
@@ -735,7 +734,7 @@ public class manual extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, Height, fortyInt, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, Width, int360, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, Image, "bpp.jpg", text);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, Row, zeroInt, numberSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, Row, sixInt, numberSym);
     }
 
     /**
@@ -1123,6 +1122,7 @@ public class manual extends Form implements Runnable {
 
             horizontalArrangement4ClassDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             fiveInt = IntNum.make(5);
+            sixInt = IntNum.make(6);
             horizontalArrangement4Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             horizontalArrangement4ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 

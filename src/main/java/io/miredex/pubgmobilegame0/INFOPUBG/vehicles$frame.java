@@ -304,9 +304,8 @@ public class vehicles$frame extends ModuleBody {
             context.pc = 1;
             return 0;
         case 12:
-            // Like the other frames, selector 12 accepts only an instance of the form, which is
-            // narrower than what processException itself takes.
-            if (!(arg1 instanceof vehicles)) {
+            // Selector 12 takes the exception that processException reports.
+            if (!(arg1 instanceof Throwable)) {
                 return -786431;
             }
             context.value1 = arg1;
@@ -474,9 +473,8 @@ public class vehicles$frame extends ModuleBody {
     }
 
     /**
-     * Stores the four arguments and sets pc 4. Selector 13 checks its arguments the same way the
-     * existing frames do: vehicles, Component, String, String. That is not the order apply4 casts
-     * in (Component, String, String, Object[]), so keep the two sides in mind together.
+     * Stores the four arguments and sets pc 4. Selector 13 checks its arguments as apply4 casts
+     * them (Component, String, String, Object[]), so keep the two sides in mind together.
      */
     @Override
     public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
@@ -490,11 +488,11 @@ public class vehicles$frame extends ModuleBody {
             context.pc = 4;
             return 0;
         case 13:
-            if (!(arg1 instanceof vehicles)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             context.value2 = arg2;
@@ -502,7 +500,7 @@ public class vehicles$frame extends ModuleBody {
                 return -786429;
             }
             context.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             context.value4 = arg4;

@@ -782,7 +782,7 @@ public class weapons$frame extends ModuleBody {
             $ctx.pc = 1;
             return 0;
          case 12:
-            if (!(arg1 instanceof weapons)) {
+            if (!(arg1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -983,12 +983,12 @@ public class weapons$frame extends ModuleBody {
             // The four checks run in argument order. Each value is stored into the context only
             // after its own check passes. A rejected call can therefore leave earlier value slots
             // filled, but never sets proc or pc.
-            if (!(arg1 instanceof weapons)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
 
             $ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                // The same mismatch code with position 2. The value is one higher than the
                // first-argument code, so -786430 names arg2. Each following check below raises the
                // position by one.
@@ -1001,7 +1001,7 @@ public class weapons$frame extends ModuleBody {
             }
 
             $ctx.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                return -786428;
             }
 

@@ -43,4 +43,12 @@ public class AttachmentsTest {
       assertEquals(folder[1], phone.lastStarted.getStringExtra(runtime.START_VALUE));
     }
   }
+
+  @Test
+  public void itsFrameDispatchesAClickAndReportsAFailure() throws Throwable {
+    Phone phone = openAttachments();
+    assertEquals("no signal", phone.processException(new RuntimeException("no signal")).toString());
+    assertEquals(Boolean.TRUE, phone.dispatch("Magazines_folder", "Click"));
+    assertEquals("magazines", phone.lastStarted.getStringExtra(runtime.START_VALUE));
+  }
 }

@@ -47,4 +47,12 @@ public class EnergyTest {
     phone.back();
     assertTrue(phone.screen() instanceof Main);
   }
+
+  @Test
+  public void itsFrameDispatchesAClickAndReportsAFailure() throws Throwable {
+    Phone phone = openEnergy();
+    assertEquals("no signal", phone.processException(new RuntimeException("no signal")).toString());
+    assertEquals(Boolean.TRUE, phone.dispatch("Bandage", "Click"));
+    assertEquals(2, ((AdmobBanner) phone.component("AdMob_Banner1")).adRequests());
+  }
 }

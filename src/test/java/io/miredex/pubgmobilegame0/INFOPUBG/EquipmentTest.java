@@ -57,4 +57,12 @@ public class EquipmentTest {
       assertEquals(i + 2, banner.adRequests());
     }
   }
+
+  @Test
+  public void itsFrameDispatchesAClickAndReportsAFailure() throws Throwable {
+    Phone phone = openEquipment();
+    assertEquals("no signal", phone.processException(new RuntimeException("no signal")).toString());
+    assertEquals(Boolean.TRUE, phone.dispatch("Helmets_folder", "Click"));
+    assertEquals("helmets", phone.lastStarted.getStringExtra(runtime.START_VALUE));
+  }
 }

@@ -83,4 +83,12 @@ public class ItemsListTest {
     phone.tapItem("List_View_Image_and_Text1", 1);
     assertEquals("", ShadowToast.getTextOfLatestToast());
   }
+
+  @Test
+  public void itsFrameDispatchesAClickAndReportsAFailure() throws Throwable {
+    Phone phone = openFolder("Pistols_folder");
+    assertEquals("no signal", phone.processException(new RuntimeException("no signal")).toString());
+    assertEquals(Boolean.TRUE, phone.dispatch("Button1", "Click"));
+    assertTrue(phone.screen() instanceof Main);
+  }
 }

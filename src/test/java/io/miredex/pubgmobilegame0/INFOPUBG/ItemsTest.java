@@ -36,4 +36,12 @@ public class ItemsTest {
     phone.back();
     assertTrue(phone.screen() instanceof Main);
   }
+
+  @Test
+  public void itsFrameDispatchesAClickAndReportsAFailure() throws Throwable {
+    Phone phone = openItems();
+    assertEquals("no signal", phone.processException(new RuntimeException("no signal")).toString());
+    assertEquals(Boolean.TRUE, phone.dispatch("Button1", "Click"));
+    assertTrue(phone.screen() instanceof Main);
+  }
 }

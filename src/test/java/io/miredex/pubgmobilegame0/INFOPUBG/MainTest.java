@@ -29,4 +29,13 @@ public class MainTest {
     phone.back();
     assertNull(phone.screen());
   }
+
+  @Test
+  public void itsFrameDispatchesAClickAndReportsAFailure() throws Throwable {
+    Phone phone = new Phone();
+    phone.start();
+    assertEquals("no signal", phone.processException(new RuntimeException("no signal")).toString());
+    assertEquals(Boolean.TRUE, phone.dispatch("weapons_button", "Click"));
+    assertTrue(phone.screen() instanceof weapons);
+  }
 }

@@ -43,6 +43,14 @@ public class ManualTest {
     assertEquals(form.Button1, form.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Button1")));
     assertThrows(WrongType.class, () -> form.lookup$Mnin$Mnform$Mnenvironment.apply1("Button1"));
     assertThrows(WrongType.class, () -> form.add$Mnto$Mnform$Mnenvironment.apply2("Button1", form.Button1));
-    assertThrows(WrongType.class, () -> form.process$Mnexception.apply1(new RuntimeException()));
+    assertThrows(WrongType.class, () -> form.process$Mnexception.apply1("Button1"));
+  }
+
+  @Test
+  public void itsFrameDispatchesAClickAndReportsAFailure() throws Throwable {
+    Phone phone = openManual();
+    assertEquals("no signal", phone.processException(new RuntimeException("no signal")).toString());
+    assertEquals(Boolean.TRUE, phone.dispatch("Button1", "Click"));
+    assertTrue(phone.screen() instanceof Main);
   }
 }

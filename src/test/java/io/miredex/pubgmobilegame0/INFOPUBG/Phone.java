@@ -17,6 +17,7 @@ import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.youngandroid.runtime;
+import gnu.mapping.Procedure;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -62,6 +63,24 @@ public class Phone {
   public void tapItem(String list, int n) throws ReflectiveOperationException {
     ((ListView) component(list).getView()).performItemClick(null, n - 1, n - 1);
     settle();
+  }
+
+  /** Sends an event through the screen's dispatchEvent procedure, as the Scheme runtime calls it. */
+  public Object dispatch(String name, String event) throws Throwable {
+    Object handled = ((Procedure) screen().getClass().getField("dispatchEvent").get(screen()))
+        .apply4(component(name), name, event, new Object[0]);
+    settle();
+    return handled;
+  }
+
+  /** Hands a failure to the screen's process-exception procedure; returns the alert's message. */
+  public CharSequence processException(Throwable failure) throws Throwable {
+    for (Field field : screen().getClass().getFields()) {
+      if (field.get(screen()) instanceof Procedure procedure && "process-exception".equals(procedure.getName())) {
+        procedure.apply1(failure);
+      }
+    }
+    return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage();
   }
 
   public void back() {

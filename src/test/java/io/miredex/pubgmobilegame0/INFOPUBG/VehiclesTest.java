@@ -41,4 +41,12 @@ public class VehiclesTest {
       assertEquals("vehicles", phone.lastStarted.getStringExtra(runtime.START_VALUE));
     }
   }
+
+  @Test
+  public void itsFrameDispatchesAClickAndReportsAFailure() throws Throwable {
+    Phone phone = openVehicles();
+    assertEquals("no signal", phone.processException(new RuntimeException("no signal")).toString());
+    assertEquals(Boolean.TRUE, phone.dispatch("UAZ", "Click"));
+    assertEquals("vehicles", phone.lastStarted.getStringExtra(runtime.START_VALUE));
+  }
 }

@@ -46,4 +46,12 @@ public class WeaponsTest {
       assertEquals(folder[1], phone.lastStarted.getStringExtra(runtime.START_VALUE));
     }
   }
+
+  @Test
+  public void itsFrameDispatchesAClickAndReportsAFailure() throws Throwable {
+    Phone phone = openWeapons();
+    assertEquals("no signal", phone.processException(new RuntimeException("no signal")).toString());
+    assertEquals(Boolean.TRUE, phone.dispatch("Pistols_folder", "Click"));
+    assertEquals("pistols", phone.lastStarted.getStringExtra(runtime.START_VALUE));
+  }
 }
