@@ -22,343 +22,343 @@ public class Main$frame
   Main form;
   
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod proc, Object arg1)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (proc.selector)
       {
       case 1: 
-        this.form.androidLogForm(paramObject);
+        this.form.androidLogForm(arg1);
         return Values.empty;
       case 3: 
       {
-        Symbol localSymbol;
+        Symbol name;
         try
         {
           // A failed cast is turned into WrongType for argument 1, naming the procedure as the
           // runtime sees it.
-          localSymbol = (Symbol)paramObject;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return this.form.lookupInFormEnvironment(localSymbol);
+        return this.form.lookupInFormEnvironment(name);
       }
       case 5: 
       {
-        Symbol localSymbol;
+        Symbol name;
         try
         {
-          localSymbol = (Symbol)paramObject;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
-        return this.form.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10: 
-        this.form.addToFormDoAfterCreation(paramObject);
+        this.form.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 11: 
-        this.form.sendError(paramObject);
+        this.form.sendError(arg1);
         return Values.empty;
       case 12: 
-        this.form.processException(paramObject);
+        this.form.processException(arg1);
         return Values.empty;
       // An unknown selector falls through to ModuleBody, which handles it as not matched.
       default: 
-        return super.apply1(paramModuleMethod, paramObject);
+        return super.apply1(proc, arg1);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable ex)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(ex);
     }
   }
   
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
     // Returns 0 on a match after storing the arguments, proc and pc. A negative code rejects the
     // call, and its low bits name the argument that did not match.
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 1: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     case 3: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     case 5: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     case 10: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     case 11: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     case 12: 
       // Selector 12 takes the exception that processException reports.
-      if (!(paramObject instanceof Throwable)) {
+      if (!(arg1 instanceof Throwable)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     default: 
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(proc, arg1, ctx);
     }
   }
   
   @Override
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (proc.selector)
       {
       case 2: 
       {
-        Symbol localSymbol;
+        Symbol name;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        this.form.addToFormEnvironment(localSymbol, paramObject2);
+        this.form.addToFormEnvironment(name, arg2);
         return Values.empty;
       }
       case 3: 
       {
-        Symbol localSymbol;
+        Symbol name;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return this.form.lookupInFormEnvironment(localSymbol, paramObject2);
+        return this.form.lookupInFormEnvironment(name, arg2);
       }
       case 6: 
       {
-        Symbol localSymbol;
+        Symbol name;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        this.form.addToGlobalVarEnvironment(localSymbol, paramObject2);
+        this.form.addToGlobalVarEnvironment(name, arg2);
         return Values.empty;
       }
       case 7: 
-        this.form.addToEvents(paramObject1, paramObject2);
+        this.form.addToEvents(arg1, arg2);
         return Values.empty;
       case 9: 
-        this.form.addToGlobalVars(paramObject1, paramObject2);
+        this.form.addToGlobalVars(arg1, arg2);
         return Values.empty;
       // Selector 14 does no type checking and passes both names on as given.
       case 14: 
-        return this.form.lookupHandler(paramObject1, paramObject2);
+        return this.form.lookupHandler(arg1, arg2);
       default: 
-        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+        return super.apply2(proc, arg1, arg2);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable ex)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(ex);
     }
   }
   
   @Override
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 2: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     case 3: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     case 6: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     case 7: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     case 9: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     case 14: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     default: 
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(proc, arg1, arg2, ctx);
     }
   }
   
   @Override
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (proc.selector)
       {
       case 8: 
-        this.form.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        this.form.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13: 
       {
         Component component;
         try
         {
-          component = (Component)paramObject1;
+          component = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try
         {
-          componentName = (String)paramObject2;
+          componentName = (String)arg2;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try
         {
-          eventName = (String)paramObject3;
+          eventName = (String)arg3;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try
         {
-          args = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default: 
-        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        return super.apply4(proc, arg1, arg2, arg3, arg4);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable ex)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(ex);
     }
   }
   
   @Override
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 8: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
       return 0;
     // This check tests the arguments against the casts in apply4: a Component, two Strings and an
     // Object array.
     case 13: 
-      if (!(paramObject1 instanceof Component)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      ctx.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[])) {
+      ctx.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
       return 0;
     default: 
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     }
   }
   
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod proc) throws Throwable
   {
     // Selectors 15 to 40 take no arguments. Static builders are called directly and event
     // handlers through the form.
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 15: 
       return Main.nullValue();
@@ -414,15 +414,15 @@ public class Main$frame
     case 40: 
       return this.form.manual_button$Click();
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(proc);
     }
   }
   
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
     // All zero-argument selectors accept the call unconditionally.
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 15: 
     case 16: 
@@ -450,11 +450,11 @@ public class Main$frame
     case 38: 
     case 39: 
     case 40: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(proc, ctx);
   }
   
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T

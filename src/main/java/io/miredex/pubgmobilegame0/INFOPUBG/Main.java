@@ -1,7 +1,6 @@
 package io.miredex.pubgmobilegame0.INFOPUBG;
 
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -29,7 +28,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -72,8 +70,7 @@ public class Main extends Form implements Runnable
     process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod($instance, 13, symDispatchEvent, 16388);
     lookup$Mnhandler = new ModuleMethod($instance, 14, symLookupHandler, 8194);
-    ModuleMethod local2 = new ModuleMethod($instance, 15, null, 0);
-    nullValueThunk = local2;
+    nullValueThunk = new ModuleMethod($instance, 15, null, 0);
     $define = new ModuleMethod($instance, 16, "$define", 0);
     afterCreationThunk = new ModuleMethod($instance, 17, null, 0);
     label1InitRepl = new ModuleMethod($instance, 18, null, 0);
@@ -341,8 +338,6 @@ public class Main extends Form implements Runnable
     try
     {
       LList symbols = LList.makeList($Mnsymbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty)
@@ -352,13 +347,13 @@ public class Main extends Form implements Runnable
         // Prepending builds the list backwards, and the reverse below restores the input order.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence)joined);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable ex)
     {
       // Rethrows a checked Throwable without wrapping it.
-      throw rethrow(localThrowable);
+      throw rethrow(ex);
     }
   }
   
@@ -377,12 +372,12 @@ public class Main extends Form implements Runnable
       {
         run();
       }
-      catch (Exception localException1)
+      catch (Exception ex)
       {
         // A failure in run is reported and then set-up continues, so parts of the queues may
         // already be filled.
-        androidLogForm(localException1.getMessage());
-        processException(localException1);
+        androidLogForm(ex.getMessage());
+        processException(ex);
       }
       // Binds the form's own symbol so that components whose container is "Main" can look it up
       // when they are created.
@@ -453,14 +448,14 @@ public class Main extends Form implements Runnable
         }
         return;
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError ex)
       {
-        processException(localYailRuntimeError);
+        processException(ex);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable ex)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(ex);
     }
   }
   
@@ -477,26 +472,26 @@ public class Main extends Form implements Runnable
    * Runs a handler only when the component name is bound to this exact component instance.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(localSimpleSymbol))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol))
     {
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent)
+      if (lookupInFormEnvironment(componentSymbol) == componentObject)
       {
-        Object handler = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
           // The event arguments are passed to the handler as a list. A failure in the handler is
           // reported and returns false.
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable ex)
         {
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+          androidLogForm(ex.getMessage());
+          ex.printStackTrace();
+          processException(ex);
           return false;
         }
       }
@@ -505,30 +500,26 @@ public class Main extends Form implements Runnable
     }
     // The component name is unknown to this form, so the event is unregistered to stop further
     // delegation.
-    EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+    EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     return false;
   }
   
   /**
-   * Returns the default when the environment is null or the symbol is unbound. The counter's low
-   * bit is 1 only when form$Mnenvironment is non-null.
+   * Returns the default when the environment is null or the symbol is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i = form$Mnenvironment == null ? 1 : 0;
-    i++;
-    boolean bool = (i & 0x1) != 0;
-    if (bool ? form$Mnenvironment.isBound(paramSymbol) : bool) {
-      return form$Mnenvironment.get(paramSymbol);
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
+      return form$Mnenvironment.get(name);
     }
-    return paramObject;
+    return defaultValue;
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
     // Unlike the lookup above, this does not check for null and fails if the environment is not
     // yet made.
-    return form$Mnenvironment.isBound(paramSymbol);
+    return form$Mnenvironment.isBound(name);
   }
   
   /**
@@ -539,75 +530,73 @@ public class Main extends Form implements Runnable
   {
   }
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = form$Mnenvironment;
-    arrayOfObject[3] = paramObject;
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = form$Mnenvironment;
+    formatArgs[3] = value;
     // The message is formatted even though androidLogForm discards it.
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, formatArgs));
     // Putting a symbol that is already bound replaces its value.
-    form$Mnenvironment.put(paramSymbol, paramObject);
+    form$Mnenvironment.put(name, value);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = global$Mnvar$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
   
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
     // Prepends a (component . event) pair, so the list holds the newest first.
-    events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
     // The order of the four parts (container, type, name, init thunk) must match the car, cadr,
     // caddr and cadddr reads in $define.
-    LList localLList = LList.list4(paramObject1, paramObject2, paramObject3, paramObject4);
-    components$Mnto$Mncreate = lists.cons(localLList, components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object var, Object valueThunk)
   {
-    LList localLList = LList.list2(paramObject1, paramObject2);
-    global$Mnvars$Mnto$Mncreate = lists.cons(localLList, global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
     // A null argument is passed on as null, not as "null".
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   /**
    * Shows an alert with the throwable's getMessage. The error type is used for YailRuntimeError
    * and "Runtime Error" for anything else.
    */
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try
     {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, symGetMessage));
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -822,9 +811,9 @@ public class Main extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("manual"), openScreenLocation, "open another screen");
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
@@ -834,20 +823,20 @@ public class Main extends Form implements Runnable
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localObject1;
+    CallContext ctx = CallContext.getInstance();
+    Consumer consumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable failure;
     try
     {
-      run(localCallContext);
-      localObject1 = null;
+      run(ctx);
+      failure = null;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable ex)
     {
-      localObject1 = localThrowable;
+      failure = ex;
     }
-    ModuleBody.runCleanup(localCallContext, localObject1, localConsumer);
+    ModuleBody.runCleanup(ctx, failure, consumer);
   }
   
   /**
@@ -1119,9 +1108,9 @@ public class Main extends Form implements Runnable
       classButton = new FString("com.google.appinventor.components.runtime.Button");
       openScreenLocation = PairWithPosition.make(symText, LList.Empty, "Main.yail", 0);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable ex)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(ex);
     }
   }
 }
