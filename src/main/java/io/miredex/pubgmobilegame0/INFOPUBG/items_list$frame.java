@@ -142,65 +142,65 @@ public class items_list$frame extends ModuleBody {
     }
 
     /**
-     * No-argument calls. Most go to static lambdaN helpers on items_list, and the rest to event
+     * No-argument calls. Most go to static thunks on items_list, and the rest to event
      * handlers on the $main instance. Selector 16 runs $define, which returns nothing, so
      * Values.empty is returned.
      */
     public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
       case 15: 
-        return items_list.lambda2();
+        return items_list.nullValue();
       case 16: 
         this.$main.$define();
         return Values.empty;
       case 17: 
-        return items_list.lambda3();
+        return items_list.afterCreation();
       case 18: 
-        return items_list.lambda4();
+        return items_list.category();
       case 19: 
-        return items_list.lambda5();
+        return items_list.tags();
       case 20: 
-        return items_list.lambda6();
+        return items_list.names();
       case 21: 
-        return items_list.lambda7();
+        return items_list.details();
       case 22: 
         return this.$main.items_list$Initialize();
       case 23: 
         return this.$main.items_list$BackPressed();
       case 24: 
-        return items_list.lambda8();
+        return items_list.horizontalArrangement2Init();
       case 25: 
-        return items_list.lambda9();
+        return items_list.horizontalArrangement2InitDesc();
       case 26: 
-        return items_list.lambda10();
+        return items_list.button1Init();
       case 27: 
-        return items_list.lambda11();
+        return items_list.button1InitDesc();
       case 28: 
         return this.$main.Button1$Click();
       case 29: 
-        return items_list.lambda12();
+        return items_list.label2Init();
       case 30: 
-        return items_list.lambda13();
+        return items_list.label2InitDesc();
       case 31: 
-        return items_list.lambda14();
+        return items_list.listViewInit();
       case 32: 
-        return items_list.lambda15();
+        return items_list.listViewInitDesc();
       case 34: 
-        return items_list.lambda16();
+        return items_list.label1Init();
       case 35: 
-        return items_list.lambda17();
+        return items_list.label1InitDesc();
       case 36: 
-        return items_list.lambda18();
+        return items_list.snackbar1Init();
       case 37: 
-        return items_list.lambda19();
+        return items_list.snackbar1InitDesc();
       case 38: 
-        return items_list.lambda20();
+        return items_list.firebaseDB1Init();
       case 39: 
-        return items_list.lambda21();
+        return items_list.firebaseDB1InitDesc();
       case 43: 
-        return items_list.lambda23();
+        return items_list.clock1Init();
       case 44: 
-        return items_list.lambda24();
+        return items_list.clock1InitDesc();
       case 45: 
         return this.$main.Clock1$Timer();
       }
@@ -297,7 +297,7 @@ public class items_list$frame extends ModuleBody {
           }
           return form.lookupInFormEnvironment(symbol);
         case 40: 
-          return items_list.lambda22proc(arg);
+          return items_list.getValue(arg);
         case 41: 
           return this.$main.Firebase_DB1$TagList(arg);
         case 12: 

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -154,7 +153,7 @@ public class items_list extends Form implements Runnable
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(symCategory, items_list.lambda4());
+      runtime.addGlobalVarToCurrentFormEnvironment(symCategory, items_list.category());
     }
     else
     {
@@ -162,7 +161,7 @@ public class items_list extends Form implements Runnable
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(symTags, items_list.lambda5());
+      runtime.addGlobalVarToCurrentFormEnvironment(symTags, items_list.tags());
     }
     else
     {
@@ -170,7 +169,7 @@ public class items_list extends Form implements Runnable
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(symNames, items_list.lambda6());
+      runtime.addGlobalVarToCurrentFormEnvironment(symNames, items_list.names());
     }
     else
     {
@@ -178,7 +177,7 @@ public class items_list extends Form implements Runnable
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(symDetails, items_list.lambda7());
+      runtime.addGlobalVarToCurrentFormEnvironment(symDetails, items_list.details());
     }
     else
     {
@@ -382,8 +381,6 @@ public class items_list extends Form implements Runnable
     try
     {
       LList symbols = LList.makeList($Mnsymbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty)
@@ -393,13 +390,13 @@ public class items_list extends Form implements Runnable
         // Prepending builds the list backwards, and the reverse below restores the input order.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence)joined);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable ex)
     {
       // Rethrows a checked Throwable without wrapping it.
-      throw rethrow(localThrowable);
+      throw rethrow(ex);
     }
   }
   
@@ -418,12 +415,12 @@ public class items_list extends Form implements Runnable
       {
         run();
       }
-      catch (Exception localException1)
+      catch (Exception ex)
       {
         // A failure in run is reported and then set-up continues, so parts of the queues may
         // already be filled.
-        androidLogForm(localException1.getMessage());
-        processException(localException1);
+        androidLogForm(ex.getMessage());
+        processException(ex);
       }
       // Binds the form's own symbol so that components whose container is "items_list" can look it up
       // when they are created.
@@ -494,14 +491,14 @@ public class items_list extends Form implements Runnable
         }
         return;
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError error)
       {
-        processException(localYailRuntimeError);
+        processException(error);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable ex)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(ex);
     }
   }
   
@@ -518,26 +515,26 @@ public class items_list extends Form implements Runnable
    * Runs a handler only when the component name is bound to this exact component instance.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(localSimpleSymbol))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol))
     {
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent)
+      if (lookupInFormEnvironment(componentSymbol) == componentObject)
       {
-        Object handler = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
           // The event arguments are passed to the handler as a list. A failure in the handler is
           // reported and returns false.
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable ex)
         {
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+          androidLogForm(ex.getMessage());
+          ex.printStackTrace();
+          processException(ex);
           return false;
         }
       }
@@ -546,30 +543,26 @@ public class items_list extends Form implements Runnable
     }
     // The component name is unknown to this form, so the event is unregistered to stop further
     // delegation.
-    EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+    EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     return false;
   }
   
   /**
-   * Returns the default when the environment is null or the symbol is unbound. The counter's low
-   * bit is 1 only when form$Mnenvironment is non-null.
+   * Returns the default when the environment is null or the symbol is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i = form$Mnenvironment == null ? 1 : 0;
-    i++;
-    boolean bool = (i & 0x1) != 0;
-    if (bool ? form$Mnenvironment.isBound(paramSymbol) : bool) {
-      return form$Mnenvironment.get(paramSymbol);
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
+      return form$Mnenvironment.get(name);
     }
-    return paramObject;
+    return defaultValue;
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
     // Unlike the lookup above, this does not check for null and fails if the environment is not
     // yet made.
-    return form$Mnenvironment.isBound(paramSymbol);
+    return form$Mnenvironment.isBound(name);
   }
   
   /**
@@ -580,79 +573,79 @@ public class items_list extends Form implements Runnable
   {
   }
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = form$Mnenvironment;
-    arrayOfObject[3] = paramObject;
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = form$Mnenvironment;
+    formatArgs[3] = value;
     // The message is formatted even though androidLogForm discards it.
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, formatArgs));
     // Putting a symbol that is already bound replaces its value.
-    form$Mnenvironment.put(paramSymbol, paramObject);
+    form$Mnenvironment.put(name, value);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = global$Mnvar$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
   
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
     // Prepends a (component . event) pair, so the list holds the newest first.
-    events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
     // The order of the four parts (container, type, name, init thunk) must match the car, cadr,
     // caddr and cadddr reads in $define.
-    LList localLList = LList.list4(paramObject1, paramObject2, paramObject3, paramObject4);
-    components$Mnto$Mncreate = lists.cons(localLList, components$Mnto$Mncreate);
+    LList componentInfo = LList.list4(containerName, componentType, componentName, initThunk);
+    components$Mnto$Mncreate = lists.cons(componentInfo, components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object var, Object valueThunk)
   {
-    LList localLList = LList.list2(paramObject1, paramObject2);
-    global$Mnvars$Mnto$Mncreate = lists.cons(localLList, global$Mnvars$Mnto$Mncreate);
+    LList varVal = LList.list2(var, valueThunk);
+    global$Mnvars$Mnto$Mncreate = lists.cons(varVal, global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
     // A null argument is passed on as null, not as "null".
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   /**
    * Shows an alert with the throwable's getMessage. The error type is used for YailRuntimeError
    * and "Runtime Error" for anything else.
    */
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try
     {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, symGetMessage));
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
-  public static Object lambda2()
+  public static Object nullValue()
   {
     return null;
   }
@@ -661,7 +654,7 @@ public class items_list extends Form implements Runnable
    * Form properties that are deferred outside the REPL. They must stay the same as the REPL branch
    * in run.
    */
-  public static Object lambda3()
+  public static Object afterCreation()
   {
     runtime.setAndCoerceProperty$Ex(symItemsList, symAccentColor, accentColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symItemsList, symAppName, "Info_PUBG", symText);
@@ -677,7 +670,7 @@ public class items_list extends Form implements Runnable
   /**
    * The category is the start value the screen was opened with.
    */
-  public static Object lambda4()
+  public static Object category()
   {
     return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
   }
@@ -685,17 +678,17 @@ public class items_list extends Form implements Runnable
   /**
    * The tags of the category, the items' names and their details start as empty lists.
    */
-  public static Object lambda5()
+  public static Object tags()
   {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
   
-  public static Object lambda6()
+  public static Object names()
   {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
   
-  public static Object lambda7()
+  public static Object details()
   {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
@@ -724,21 +717,21 @@ public class items_list extends Form implements Runnable
    * Each pair of thunks sets the same properties. One is used in the REPL and one when queued, so
    * both must be changed together.
    */
-  public static Object lambda8()
+  public static Object horizontalArrangement2Init()
   {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, intAlignVertical, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intFifty, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intMinusTwo, symNumber);
   }
   
-  public static Object lambda9()
+  public static Object horizontalArrangement2InitDesc()
   {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, intAlignVertical, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intFifty, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intMinusTwo, symNumber);
   }
   
-  public static Object lambda10()
+  public static Object button1Init()
   {
     runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, intWhite, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, intFontSize, symNumber);
@@ -748,7 +741,7 @@ public class items_list extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, orange, symNumber);
   }
   
-  public static Object lambda11()
+  public static Object button1InitDesc()
   {
     runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, intWhite, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, intFontSize, symNumber);
@@ -764,7 +757,7 @@ public class items_list extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), openScreenLocation, "open another screen");
   }
   
-  public static Object lambda12()
+  public static Object label2Init()
   {
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, intFontSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, intMinusTwo, symNumber);
@@ -772,7 +765,7 @@ public class items_list extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, orange, symNumber);
   }
   
-  public static Object lambda13()
+  public static Object label2InitDesc()
   {
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, intFontSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, intMinusTwo, symNumber);
@@ -780,13 +773,13 @@ public class items_list extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, orange, symNumber);
   }
   
-  public static Object lambda14()
+  public static Object listViewInit()
   {
     runtime.setAndCoerceProperty$Ex(symListView, symHeight, intMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symListView, symWidth, intMinusTwo, symNumber);
   }
   
-  public static Object lambda15()
+  public static Object listViewInitDesc()
   {
     runtime.setAndCoerceProperty$Ex(symListView, symHeight, intMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symListView, symWidth, intMinusTwo, symNumber);
@@ -801,7 +794,7 @@ public class items_list extends Form implements Runnable
     return runtime.callComponentMethod(symSnackbar1, symShow, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symDetails, runtime.$Stthe$Mnnull$Mnvalue$St), position), listLocation, "select list item")), LList.list1(symText));
   }
   
-  public static Object lambda16()
+  public static Object label1Init()
   {
     runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, intMinusTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "Loading...", symText);
@@ -809,7 +802,7 @@ public class items_list extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, orange, symNumber);
   }
   
-  public static Object lambda17()
+  public static Object label1InitDesc()
   {
     runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, intMinusTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "Loading...", symText);
@@ -817,24 +810,24 @@ public class items_list extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, orange, symNumber);
   }
   
-  public static Object lambda18()
+  public static Object snackbar1Init()
   {
     // Snackbar1 keeps its default properties.
     return null;
   }
   
-  public static Object lambda19()
+  public static Object snackbar1InitDesc()
   {
     // Snackbar1 keeps its default properties.
     return null;
   }
   
-  public static Object lambda20()
+  public static Object firebaseDB1Init()
   {
     return runtime.setAndCoerceProperty$Ex(symFirebaseDB1, symProjectBucket, "", symText);
   }
   
-  public static Object lambda21()
+  public static Object firebaseDB1InitDesc()
   {
     return runtime.setAndCoerceProperty$Ex(symFirebaseDB1, symProjectBucket, "", symText);
   }
@@ -843,7 +836,7 @@ public class items_list extends Form implements Runnable
    * The body of the for-each over the tag list: asks the database for the tag's value, "" when the
    * tag holds none.
    */
-  public static Object lambda22proc(Object tag)
+  public static Object getValue(Object tag)
   {
     return runtime.callComponentMethod(symFirebaseDB1, symGetValue, LList.list2(tag, ""), LList.list2(symText, symAny));
   }
@@ -878,13 +871,13 @@ public class items_list extends Form implements Runnable
     return Values.empty;
   }
   
-  public static Object lambda23()
+  public static Object clock1Init()
   {
     runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, intTimeout, symNumber);
   }
   
-  public static Object lambda24()
+  public static Object clock1InitDesc()
   {
     runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, intTimeout, symNumber);
@@ -904,9 +897,9 @@ public class items_list extends Form implements Runnable
     return Values.empty;
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
@@ -916,20 +909,20 @@ public class items_list extends Form implements Runnable
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localObject1;
+    CallContext ctx = CallContext.getInstance();
+    Consumer consumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable failure;
     try
     {
-      run(localCallContext);
-      localObject1 = null;
+      run(ctx);
+      failure = null;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable ex)
     {
-      localObject1 = localThrowable;
+      failure = ex;
     }
-    ModuleBody.runCleanup(localCallContext, localObject1, localConsumer);
+    ModuleBody.runCleanup(ctx, failure, consumer);
   }
   
   /**
@@ -1281,9 +1274,9 @@ public class items_list extends Form implements Runnable
       listLocation = PairWithPosition.make(symText, LList.Empty, "items_list.yail", 3);
       equalLocation = PairWithPosition.make(symText, LList.Empty, "items_list.yail", 4);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable ex)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(ex);
     }
   }
 }
