@@ -26,9 +26,9 @@ public class energy$frame extends ModuleBody
    * Runs a zero-argument procedure. Selectors 15 to 97 are the ones match0 accepts. Any other
    * selector goes to the superclass.
    */
-  public Object apply0(ModuleMethod ptype) throws Throwable
+  public Object apply0(ModuleMethod proc) throws Throwable
   {
-    int i = ptype.selector;
+    int i = proc.selector;
     if (i == 15) {
       return energy.nullValue();
     }
@@ -282,7 +282,7 @@ public class energy$frame extends ModuleBody
     }
     // A selector not handled here is passed to ModuleBody, which does the default handling for an
     // unknown or wrongly called procedure.
-    return super.apply0(ptype);
+    return super.apply0(proc);
   }
 
   /**
@@ -787,10 +787,10 @@ public class energy$frame extends ModuleBody
    * Applies one-argument procedures. Any Throwable, checked exceptions included, is passed on
    * unchanged through rethrow$, because this override declares none.
    */
-  public Object apply1(ModuleMethod ptype, Object arg1)
+  public Object apply1(ModuleMethod proc, Object arg1)
   {
     try {
-      int i = ptype.selector;
+      int i = proc.selector;
       if (i == 1) {
         this.$main.androidLogForm(arg1);
         return Values.empty;
@@ -833,7 +833,7 @@ public class energy$frame extends ModuleBody
         this.$main.processException(arg1);
         return Values.empty;
       }
-      return super.apply1(ptype, arg1);
+      return super.apply1(proc, arg1);
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
@@ -843,10 +843,10 @@ public class energy$frame extends ModuleBody
    * Applies two-argument procedures. Procedures that return nothing give Values.empty so that
    * every call yields an Object.
    */
-  public Object apply2(ModuleMethod ptype, Object arg1, Object arg2)
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2)
   {
     try {
-      int i = ptype.selector;
+      int i = proc.selector;
       if (i == 2) {
         Symbol symbol;
         try {
@@ -889,7 +889,7 @@ public class energy$frame extends ModuleBody
       if (i == 14) {
         return this.$main.lookupHandler(arg1, arg2);
       }
-      return super.apply2(ptype, arg1, arg2);
+      return super.apply2(proc, arg1, arg2);
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
@@ -899,10 +899,10 @@ public class energy$frame extends ModuleBody
    * Applies four-argument procedures. Selector 13 casts each argument in turn, and a failed cast
    * reports that argument's position through WrongType.
    */
-  public Object apply4(ModuleMethod ptype, Object arg1, Object arg2, Object arg3, Object arg4)
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try {
-      int i = ptype.selector;
+      int i = proc.selector;
       if (i == 8) {
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
@@ -938,7 +938,7 @@ public class energy$frame extends ModuleBody
         }
         return Boolean.FALSE;
       }
-      return super.apply4(ptype, arg1, arg2, arg3, arg4);
+      return super.apply4(proc, arg1, arg2, arg3, arg4);
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -313,103 +312,102 @@ public class energy extends Form implements Runnable {
   /**
    * Empty on purpose: all the environment logging below is formatted and then dropped here.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * Overwrites any earlier binding of the same symbol. Component objects and event handlers share
    * this one namespace.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.form$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.form$Mnenvironment.put(name, value);
   }
   
   /**
    * Returns the default when the environment is not built yet or the symbol is unbound. Callers
    * cannot tell an unbound symbol from one bound to the default.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment && this.form$Mnenvironment.isBound(paramSymbol)) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
    * The default here is Boolean.FALSE, not null. Callers that compare the result against a
    * component rely on FALSE never being a component.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
    * Unlike the lookup above, this does not guard against a null environment. It must only be
    * called after run() has built it.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.global$Mnvar$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
    * Prepends, so the list runs newest first. $define() walks it in that order without reversing.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Each entry is (container, type name, component name, init thunk). $define() reads the fields
    * by position with car/cadr/caddr/cadddr, so the order here must not change.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Prepends a (name, value-thunk) pair. $define() reverses the list, so globals are bound in the
    * order they were added.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Prepends. $define() reverses the list, so the queued promises are forced in the order they
    * were added.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null argument is passed on as a null string, not as "null".
    */
-  public void sendError(Object paramObject) {
-    RetValManager.sendError((paramObject == null) ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
    * Reads the message reflectively through getMessage, so any throwable works. The dialog title
    * comes from YailRuntimeError's type, otherwise "Runtime Error".
    */
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSym));
-      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       // sneakyThrow rethrows the original throwable unchanged. Checked exceptions leave this
       // method without being wrapped or declared.
@@ -422,19 +420,19 @@ public class energy extends Form implements Runnable {
    * through processException, and false is returned.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    Symbol symbol = misc.string$To$Symbol(paramString1);
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    Symbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // If the component name is not bound on this form, the delegation is dropped so later events
     // for it skip this form.
-    if (isBoundInFormEnvironment(symbol)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check. An event from a different object that shares the name runs no handler, but
       // it stays registered.
-      if (lookupInFormEnvironment(symbol) == paramComponent) {
-        Object object = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Event arguments are passed positionally as a Scheme list. The handler's arity must
           // match the event's argument count.
-          Scheme.apply.apply2(object, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
@@ -443,7 +441,7 @@ public class energy extends Form implements Runnable {
         } 
       } 
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     } 
     return false;
   }
@@ -452,8 +450,8 @@ public class energy extends Form implements Runnable {
    * The handler key is the full event name built from component and event, e.g. Button1 and Click
    * give the symbol the handlers were stored under in run().
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 == null) ? null : paramObject2.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
   
   /**
@@ -480,13 +478,13 @@ public class energy extends Form implements Runnable {
       Pair eventPair;
       // Walks the event list newest first. Each entry is a (component . event) pair turned into
       // strings for the dispatcher.
-      for (Object object = this.events$Mnto$Mnregister; object != LList.Empty; object = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          eventPair = (Pair)object;
+          eventPair = (Pair)rest;
         } catch (ClassCastException classCastException) {
           // A malformed list surfaces as a Kawa WrongType error, not a bare ClassCastException.
           // The same pattern repeats in each loop below.
-          throw new WrongType(classCastException, "arg0", -2, object);
+          throw new WrongType(classCastException, "arg0", -2, rest);
         } 
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -498,11 +496,11 @@ public class energy extends Form implements Runnable {
         // global.
         addToGlobalVars(nullValueSym, nullValueThunk);
         Pair varPair;
-        for (Object object = lists.reverse(this.global$Mnvars$Mnto$Mncreate); object != LList.Empty; object = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
-            varPair = (Pair)object;
+            varPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object varInfo = varPair.getCar();
           Object var = lists.car.apply1(varInfo);
@@ -518,11 +516,11 @@ public class energy extends Form implements Runnable {
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         } 
         Pair thunkPair;
-        for (Object object = lists.reverse(this.form$Mndo$Mnafter$Mncreation); object != LList.Empty; object = thunkPair.getCdr()) {
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
-            thunkPair = (Pair)object;
+            thunkPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           // Forcing a Promise evaluates its thunk at most once. This is where formProperties()
           // takes effect in the non-REPL path.
@@ -534,11 +532,11 @@ public class energy extends Form implements Runnable {
         Pair createPair;
         // Containers are declared before their children. A child looked up before its container
         // exists would get FALSE as its parent.
-        for (Object object = componentDescriptors; object != LList.Empty; object = createPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
-            createPair = (Pair)object;
+            createPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -570,11 +568,11 @@ public class energy extends Form implements Runnable {
         Pair initPair;
         // Properties are applied in a second pass, after every component exists. A property may
         // then refer to any component.
-        for (Object object = componentDescriptors; object != LList.Empty; object = initPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            initPair = (Pair)object;
+            initPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -586,11 +584,11 @@ public class energy extends Form implements Runnable {
         } 
         Pair initializePair;
         // Initialize fires last, after all properties are set, in declaration order.
-        for (Object object = componentDescriptors; object != LList.Empty; object = initializePair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            initializePair = (Pair)object;
+            initializePair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -609,23 +607,21 @@ public class energy extends Form implements Runnable {
    * Joins the names of the given symbols into one interned symbol, e.g. Button1 and $Click give
    * Button1$Click. Any argument that is not a Symbol raises WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) {
+  public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
-      LList lList1 = LList.makeList(paramArrayOfObject, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
-      LList lList2 = LList.Empty;
-      Object object = lList1;
+      LList symbolList = LList.makeList(symbols, 0);
+      LList names = LList.Empty;
+      Object rest = symbolList;
       // Collects the strings in reverse while walking. reverseInPlace then restores the argument
       // order before they are joined.
-      while (object != LList.Empty) {
+      while (rest != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair)object;
+          pair = (Pair)rest;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, object);
+          throw new WrongType(classCastException, "arg0", -2, rest);
         } 
-        object = pair.getCdr();
+        rest = pair.getCdr();
         Object car = pair.getCar();
         Symbol symbol;
         try {
@@ -633,9 +629,9 @@ public class energy extends Form implements Runnable {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "symbol->string", 1, car);
         } 
-        lList2 = Pair.make(misc.symbol$To$String(symbol), lList2);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList2));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence)appended;
@@ -654,139 +650,115 @@ public class energy extends Form implements Runnable {
    */
   public energy() {
     ModuleInfo.register(this);
-    energy$frame frame1 = new energy$frame();
-    frame1.$main = this;
-    SimpleSymbol simpleSymbol3 = androidLogFormSym;
+    energy$frame frame = new energy$frame();
+    frame.$main = this;
     // The last argument packs (max args << 12) | min args. Here 4097 = 1<<12 | 1, so it takes
     // exactly one argument.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 1, simpleSymbol3, 4097);
-    SimpleSymbol simpleSymbol4 = addToFormEnvironmentSym;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
     // 8194 = 2<<12 | 2, so it takes exactly two arguments.
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, simpleSymbol4, 8194);
-    SimpleSymbol simpleSymbol1 = lookupInFormEnvironmentSym;
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
     // 8193 = 2<<12 | 1, so it takes one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, simpleSymbol1, 8193);
-    SimpleSymbol simpleSymbol2 = isBoundInFormEnvironmentSym;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, simpleSymbol2, 4097);
-    SimpleSymbol simpleSymbol7 = addToGlobalVarEnvironmentSym;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, simpleSymbol7, 8194);
-    SimpleSymbol simpleSymbol5 = addToEventsSym;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 7, simpleSymbol5, 8194);
-    SimpleSymbol simpleSymbol6 = addToComponentsSym;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
     // 16388 = 4<<12 | 4, so it takes exactly the four fields of a component entry.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, simpleSymbol6, 16388);
-    SimpleSymbol simpleSymbol9 = addToGlobalVarsSym;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, simpleSymbol9, 8194);
-    SimpleSymbol simpleSymbol8 = addToFormDoAfterCreationSym;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, simpleSymbol8, 4097);
-    SimpleSymbol simpleSymbol12 = sendErrorSym;
-    this.send$Mnerror = new ModuleMethod(frame1, 11, simpleSymbol12, 4097);
-    this.process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    SimpleSymbol simpleSymbol11 = dispatchEventSym;
-    this.dispatchEvent = new ModuleMethod(frame1, 13, simpleSymbol11, 16388);
-    SimpleSymbol simpleSymbol10 = lookupHandlerSym;
-    this.lookup$Mnhandler = new ModuleMethod(frame1, 14, simpleSymbol10, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
     // Zero-argument thunk with no name. The source-location property points error reports at the
     // matching runtime line.
-    ModuleMethod moduleMethod3 = nullValueThunk = new ModuleMethod(frame1, 15, null, 0);
-    moduleMethod3.setProperty("source-location", "/tmp/runtime3022476430929748460.scm:553");
-    this.$define = new ModuleMethod(frame1, 16, "$define", 0);
-    formPropertiesThunk = new ModuleMethod(frame1, 17, null, 0);
-    SimpleSymbol simpleSymbol14 = energyBackPressedSym;
-    this.energy$BackPressed = new ModuleMethod(frame1, 18, simpleSymbol14, 0);
-    SimpleSymbol simpleSymbol13 = energyInitializeSym;
-    this.energy$Initialize = new ModuleMethod(frame1, 19, simpleSymbol13, 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3022476430929748460.scm:553");
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+    this.energy$BackPressed = new ModuleMethod(frame, 18, energyBackPressedSym, 0);
+    this.energy$Initialize = new ModuleMethod(frame, 19, energyInitializeSym, 0);
     // Each component has two thunks. The plain one is passed on in the REPL path and the Copy one
     // is queued for $define.
-    horizontalArrangement3Thunk = new ModuleMethod(frame1, 20, null, 0);
-    horizontalArrangement3ThunkCopy = new ModuleMethod(frame1, 21, null, 0);
-    button1Thunk = new ModuleMethod(frame1, 22, null, 0);
-    button1ThunkCopy = new ModuleMethod(frame1, 23, null, 0);
-    SimpleSymbol simpleSymbol15 = button1ClickSym;
-    this.Button1$Click = new ModuleMethod(frame1, 24, simpleSymbol15, 0);
-    label1Thunk = new ModuleMethod(frame1, 25, null, 0);
-    label1ThunkCopy = new ModuleMethod(frame1, 26, null, 0);
-    verticalScrollArrangement1Thunk = new ModuleMethod(frame1, 27, null, 0);
-    verticalScrollArrangement1ThunkCopy = new ModuleMethod(frame1, 28, null, 0);
-    tableArrangement1Thunk = new ModuleMethod(frame1, 29, null, 0);
-    tableArrangement1ThunkCopy = new ModuleMethod(frame1, 30, null, 0);
-    space1Thunk = new ModuleMethod(frame1, 31, null, 0);
-    space1ThunkCopy = new ModuleMethod(frame1, 32, null, 0);
-    space2Thunk = new ModuleMethod(frame1, 33, null, 0);
-    space2ThunkCopy = new ModuleMethod(frame1, 34, null, 0);
-    space3Thunk = new ModuleMethod(frame1, 35, null, 0);
-    space3ThunkCopy = new ModuleMethod(frame1, 36, null, 0);
-    space4Thunk = new ModuleMethod(frame1, 37, null, 0);
-    space4ThunkCopy = new ModuleMethod(frame1, 38, null, 0);
-    space5Thunk = new ModuleMethod(frame1, 39, null, 0);
-    space5ThunkCopy = new ModuleMethod(frame1, 40, null, 0);
-    space6Thunk = new ModuleMethod(frame1, 41, null, 0);
-    space6ThunkCopy = new ModuleMethod(frame1, 42, null, 0);
-    space7Thunk = new ModuleMethod(frame1, 43, null, 0);
-    space7ThunkCopy = new ModuleMethod(frame1, 44, null, 0);
-    space8Thunk = new ModuleMethod(frame1, 45, null, 0);
-    space8ThunkCopy = new ModuleMethod(frame1, 46, null, 0);
-    space9Thunk = new ModuleMethod(frame1, 47, null, 0);
-    space9ThunkCopy = new ModuleMethod(frame1, 48, null, 0);
-    space10Thunk = new ModuleMethod(frame1, 49, null, 0);
-    space10ThunkCopy = new ModuleMethod(frame1, 50, null, 0);
-    adrenalineSyringeThunk = new ModuleMethod(frame1, 51, null, 0);
-    adrenalineSyringeThunkCopy = new ModuleMethod(frame1, 52, null, 0);
-    SimpleSymbol simpleSymbol16 = adrenalineSyringeClickSym;
-    this.Adrenaline_Syringe$Click = new ModuleMethod(frame1, 53, simpleSymbol16, 0);
-    bandageThunk = new ModuleMethod(frame1, 54, null, 0);
-    bandageThunkCopy = new ModuleMethod(frame1, 55, null, 0);
-    SimpleSymbol simpleSymbol17 = bandageClickSym;
-    this.Bandage$Click = new ModuleMethod(frame1, 56, simpleSymbol17, 0);
-    firstAidKitThunk = new ModuleMethod(frame1, 57, null, 0);
-    firstAidKitThunkCopy = new ModuleMethod(frame1, 58, null, 0);
-    SimpleSymbol simpleSymbol18 = firstAidKitClickSym;
-    this.First_Aid_Kit$Click = new ModuleMethod(frame1, 59, simpleSymbol18, 0);
-    gasCanThunk = new ModuleMethod(frame1, 60, null, 0);
-    gasCanThunkCopy = new ModuleMethod(frame1, 61, null, 0);
-    SimpleSymbol simpleSymbol19 = gasCanClickSym;
-    this.Gas_Can$Click = new ModuleMethod(frame1, 62, simpleSymbol19, 0);
-    space11Thunk = new ModuleMethod(frame1, 63, null, 0);
-    space11ThunkCopy = new ModuleMethod(frame1, 64, null, 0);
-    space12Thunk = new ModuleMethod(frame1, 65, null, 0);
-    space12ThunkCopy = new ModuleMethod(frame1, 66, null, 0);
-    energyDrinkThunk = new ModuleMethod(frame1, 67, null, 0);
-    energyDrinkThunkCopy = new ModuleMethod(frame1, 68, null, 0);
-    SimpleSymbol simpleSymbol20 = energyDrinkClickSym;
-    this.Energy_Drink$Click = new ModuleMethod(frame1, 69, simpleSymbol20, 0);
-    medKitThunk = new ModuleMethod(frame1, 70, null, 0);
-    medKitThunkCopy = new ModuleMethod(frame1, 71, null, 0);
-    SimpleSymbol simpleSymbol21 = medKitClickSym;
-    this.Med_Kit$Click = new ModuleMethod(frame1, 72, simpleSymbol21, 0);
-    space13Thunk = new ModuleMethod(frame1, 73, null, 0);
-    space13ThunkCopy = new ModuleMethod(frame1, 74, null, 0);
-    space15Thunk = new ModuleMethod(frame1, 75, null, 0);
-    space15ThunkCopy = new ModuleMethod(frame1, 76, null, 0);
-    space14Thunk = new ModuleMethod(frame1, 77, null, 0);
-    space14ThunkCopy = new ModuleMethod(frame1, 78, null, 0);
-    space16Thunk = new ModuleMethod(frame1, 79, null, 0);
-    space16ThunkCopy = new ModuleMethod(frame1, 80, null, 0);
-    space17Thunk = new ModuleMethod(frame1, 81, null, 0);
-    space17ThunkCopy = new ModuleMethod(frame1, 82, null, 0);
-    space18Thunk = new ModuleMethod(frame1, 83, null, 0);
-    space18ThunkCopy = new ModuleMethod(frame1, 84, null, 0);
-    commingSoonThunk = new ModuleMethod(frame1, 85, null, 0);
-    commingSoonThunkCopy = new ModuleMethod(frame1, 86, null, 0);
-    SimpleSymbol simpleSymbol22 = commingSoonClickSym;
-    this.comming_Soon$Click = new ModuleMethod(frame1, 87, simpleSymbol22, 0);
-    appleThunk = new ModuleMethod(frame1, 88, null, 0);
-    appleThunkCopy = new ModuleMethod(frame1, 89, null, 0);
-    SimpleSymbol simpleSymbol23 = appleClickSym;
-    this.Apple$Click = new ModuleMethod(frame1, 90, simpleSymbol23, 0);
-    painkillerThunk = new ModuleMethod(frame1, 91, null, 0);
-    painkillerThunkCopy = new ModuleMethod(frame1, 92, null, 0);
-    SimpleSymbol simpleSymbol24 = painkillerClickSym;
-    this.Painkiller$Click = new ModuleMethod(frame1, 93, simpleSymbol24, 0);
-    horizontalArrangement2Thunk = new ModuleMethod(frame1, 94, null, 0);
-    horizontalArrangement2ThunkCopy = new ModuleMethod(frame1, 95, null, 0);
-    adMobBanner1Thunk = new ModuleMethod(frame1, 96, null, 0);
-    adMobBanner1ThunkCopy = new ModuleMethod(frame1, 97, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 20, null, 0);
+    horizontalArrangement3ThunkCopy = new ModuleMethod(frame, 21, null, 0);
+    button1Thunk = new ModuleMethod(frame, 22, null, 0);
+    button1ThunkCopy = new ModuleMethod(frame, 23, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 24, button1ClickSym, 0);
+    label1Thunk = new ModuleMethod(frame, 25, null, 0);
+    label1ThunkCopy = new ModuleMethod(frame, 26, null, 0);
+    verticalScrollArrangement1Thunk = new ModuleMethod(frame, 27, null, 0);
+    verticalScrollArrangement1ThunkCopy = new ModuleMethod(frame, 28, null, 0);
+    tableArrangement1Thunk = new ModuleMethod(frame, 29, null, 0);
+    tableArrangement1ThunkCopy = new ModuleMethod(frame, 30, null, 0);
+    space1Thunk = new ModuleMethod(frame, 31, null, 0);
+    space1ThunkCopy = new ModuleMethod(frame, 32, null, 0);
+    space2Thunk = new ModuleMethod(frame, 33, null, 0);
+    space2ThunkCopy = new ModuleMethod(frame, 34, null, 0);
+    space3Thunk = new ModuleMethod(frame, 35, null, 0);
+    space3ThunkCopy = new ModuleMethod(frame, 36, null, 0);
+    space4Thunk = new ModuleMethod(frame, 37, null, 0);
+    space4ThunkCopy = new ModuleMethod(frame, 38, null, 0);
+    space5Thunk = new ModuleMethod(frame, 39, null, 0);
+    space5ThunkCopy = new ModuleMethod(frame, 40, null, 0);
+    space6Thunk = new ModuleMethod(frame, 41, null, 0);
+    space6ThunkCopy = new ModuleMethod(frame, 42, null, 0);
+    space7Thunk = new ModuleMethod(frame, 43, null, 0);
+    space7ThunkCopy = new ModuleMethod(frame, 44, null, 0);
+    space8Thunk = new ModuleMethod(frame, 45, null, 0);
+    space8ThunkCopy = new ModuleMethod(frame, 46, null, 0);
+    space9Thunk = new ModuleMethod(frame, 47, null, 0);
+    space9ThunkCopy = new ModuleMethod(frame, 48, null, 0);
+    space10Thunk = new ModuleMethod(frame, 49, null, 0);
+    space10ThunkCopy = new ModuleMethod(frame, 50, null, 0);
+    adrenalineSyringeThunk = new ModuleMethod(frame, 51, null, 0);
+    adrenalineSyringeThunkCopy = new ModuleMethod(frame, 52, null, 0);
+    this.Adrenaline_Syringe$Click = new ModuleMethod(frame, 53, adrenalineSyringeClickSym, 0);
+    bandageThunk = new ModuleMethod(frame, 54, null, 0);
+    bandageThunkCopy = new ModuleMethod(frame, 55, null, 0);
+    this.Bandage$Click = new ModuleMethod(frame, 56, bandageClickSym, 0);
+    firstAidKitThunk = new ModuleMethod(frame, 57, null, 0);
+    firstAidKitThunkCopy = new ModuleMethod(frame, 58, null, 0);
+    this.First_Aid_Kit$Click = new ModuleMethod(frame, 59, firstAidKitClickSym, 0);
+    gasCanThunk = new ModuleMethod(frame, 60, null, 0);
+    gasCanThunkCopy = new ModuleMethod(frame, 61, null, 0);
+    this.Gas_Can$Click = new ModuleMethod(frame, 62, gasCanClickSym, 0);
+    space11Thunk = new ModuleMethod(frame, 63, null, 0);
+    space11ThunkCopy = new ModuleMethod(frame, 64, null, 0);
+    space12Thunk = new ModuleMethod(frame, 65, null, 0);
+    space12ThunkCopy = new ModuleMethod(frame, 66, null, 0);
+    energyDrinkThunk = new ModuleMethod(frame, 67, null, 0);
+    energyDrinkThunkCopy = new ModuleMethod(frame, 68, null, 0);
+    this.Energy_Drink$Click = new ModuleMethod(frame, 69, energyDrinkClickSym, 0);
+    medKitThunk = new ModuleMethod(frame, 70, null, 0);
+    medKitThunkCopy = new ModuleMethod(frame, 71, null, 0);
+    this.Med_Kit$Click = new ModuleMethod(frame, 72, medKitClickSym, 0);
+    space13Thunk = new ModuleMethod(frame, 73, null, 0);
+    space13ThunkCopy = new ModuleMethod(frame, 74, null, 0);
+    space15Thunk = new ModuleMethod(frame, 75, null, 0);
+    space15ThunkCopy = new ModuleMethod(frame, 76, null, 0);
+    space14Thunk = new ModuleMethod(frame, 77, null, 0);
+    space14ThunkCopy = new ModuleMethod(frame, 78, null, 0);
+    space16Thunk = new ModuleMethod(frame, 79, null, 0);
+    space16ThunkCopy = new ModuleMethod(frame, 80, null, 0);
+    space17Thunk = new ModuleMethod(frame, 81, null, 0);
+    space17ThunkCopy = new ModuleMethod(frame, 82, null, 0);
+    space18Thunk = new ModuleMethod(frame, 83, null, 0);
+    space18ThunkCopy = new ModuleMethod(frame, 84, null, 0);
+    commingSoonThunk = new ModuleMethod(frame, 85, null, 0);
+    commingSoonThunkCopy = new ModuleMethod(frame, 86, null, 0);
+    this.comming_Soon$Click = new ModuleMethod(frame, 87, commingSoonClickSym, 0);
+    appleThunk = new ModuleMethod(frame, 88, null, 0);
+    appleThunkCopy = new ModuleMethod(frame, 89, null, 0);
+    this.Apple$Click = new ModuleMethod(frame, 90, appleClickSym, 0);
+    painkillerThunk = new ModuleMethod(frame, 91, null, 0);
+    painkillerThunkCopy = new ModuleMethod(frame, 92, null, 0);
+    this.Painkiller$Click = new ModuleMethod(frame, 93, painkillerClickSym, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 94, null, 0);
+    horizontalArrangement2ThunkCopy = new ModuleMethod(frame, 95, null, 0);
+    adMobBanner1Thunk = new ModuleMethod(frame, 96, null, 0);
+    adMobBanner1ThunkCopy = new ModuleMethod(frame, 97, null, 0);
   }
   
   /**
@@ -1177,8 +1149,8 @@ public class energy extends Form implements Runnable {
     Throwable throwable = null;
     try {
       run(callContext);
-    } catch (Throwable throwable_ex) {
-      throwable = throwable_ex;
+    } catch (Throwable ex) {
+      throwable = ex;
     } 
     ModuleBody.runCleanup(callContext, throwable, consumer);
   }
@@ -1221,7 +1193,7 @@ public class energy extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, intTwenty, numberType);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontTypefaceSym, intSeven, numberType);
     runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, intFifty, numberType);
-    runtime.setAndCoerceProperty$Ex(button1Sym, textSym2, "arrow_back", textType);
+    runtime.setAndCoerceProperty$Ex(button1Sym, textSym, "arrow_back", textType);
     return runtime.setAndCoerceProperty$Ex(button1Sym, textColorSym, buttonTextColor, numberType);
   }
   
@@ -1230,7 +1202,7 @@ public class energy extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, intTwenty, numberType);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontTypefaceSym, intSeven, numberType);
     runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, intFifty, numberType);
-    runtime.setAndCoerceProperty$Ex(button1Sym, textSym2, "arrow_back", textType);
+    runtime.setAndCoerceProperty$Ex(button1Sym, textSym, "arrow_back", textType);
     return runtime.setAndCoerceProperty$Ex(button1Sym, textColorSym, buttonTextColor, numberType);
   }
   
@@ -1245,7 +1217,7 @@ public class energy extends Form implements Runnable {
   static Object label1Props() {
     runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, intTwenty, numberType);
     runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, negTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(label1Sym, textSym2, "Energy", textType);
+    runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "Energy", textType);
     runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentSym, intOne, numberType);
     return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, labelTextColor, numberType);
   }
@@ -1253,7 +1225,7 @@ public class energy extends Form implements Runnable {
   static Object label1PropsCopy() {
     runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, intTwenty, numberType);
     runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, negTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(label1Sym, textSym2, "Energy", textType);
+    runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "Energy", textType);
     runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentSym, intOne, numberType);
     return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, labelTextColor, numberType);
   }
@@ -1899,7 +1871,7 @@ public class energy extends Form implements Runnable {
   
   static final IntNum intSeven;
   
-  static final SimpleSymbol textSym2;
+  static final SimpleSymbol textSym;
   
   static final SimpleSymbol textColorSym;
   
@@ -2430,7 +2402,7 @@ public class energy extends Form implements Runnable {
       button1TypeCopy = new FString("com.google.appinventor.components.runtime.Button");
       buttonTextColor = IntNum.make(new int[] { -92160, 0 });
       textColorSym = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-      textSym2 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+      textSym = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       intSeven = IntNum.make(7);
       fontTypefaceSym = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
       intTwenty = IntNum.make(20);
@@ -2488,7 +2460,7 @@ public class energy extends Form implements Runnable {
    * Its declared return type lets callers write "throw sneakyThrow(t)". The method itself always
    * throws and never returns.
    */
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable paramThrowable) throws T {
-    throw (T)paramThrowable;
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T)thrown;
   }
 }
