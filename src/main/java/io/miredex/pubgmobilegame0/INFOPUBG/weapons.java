@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -499,555 +498,349 @@ public class weapons extends Form implements Runnable {
     // Each readResolve returns the shared instance for the name, so the constants compare equal by
     // identity to symbols made elsewhere for the same name.
     try {
-      SimpleSymbol symbol = new SimpleSymbol("any");
-      SYM_any = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("lookup-handler");
-      SYM_lookup_handler = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("dispatchEvent");
-      SYM_dispatchEvent = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("send-error");
-      SYM_send_error = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-form-do-after-creation");
-      SYM_add_to_form_do_after_creation = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-global-vars");
-      SYM_add_to_global_vars = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-components");
-      SYM_add_to_components = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-events");
-      SYM_add_to_events = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-global-var-environment");
-      SYM_add_to_global_var_environment = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("is-bound-in-form-environment");
-      SYM_is_bound_in_form_environment = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("lookup-in-form-environment");
-      SYM_lookup_in_form_environment = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-form-environment");
-      SYM_add_to_form_environment = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("android-log-form");
-      SYM_android_log_form = (SimpleSymbol) symbol.readResolve();
-      FString string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      AdMob_Banner1_descType = string;
-      symbol = new SimpleSymbol("AdUnitId");
-      SYM_AdUnitId = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      AdMob_Banner1_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Horizontal_Arrangement3_descType = string;
-      symbol = new SimpleSymbol("Horizontal_Arrangement3");
-      SYM_Horizontal_Arrangement3 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Horizontal_Arrangement3_replType = string;
-      symbol = new SimpleSymbol("Throwables_folder$Click");
-      SYM_Throwables_folder_Click = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("text");
-      SimpleSymbol textSymbol;
-      SYM_text = textSymbol = (SimpleSymbol) symbol.readResolve();
+      SYM_any = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      SYM_lookup_handler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_send_error = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_add_to_form_do_after_creation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_add_to_global_vars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_add_to_components = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_add_to_events = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_add_to_global_var_environment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_is_bound_in_form_environment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_lookup_in_form_environment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_add_to_form_environment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_android_log_form = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      AdMob_Banner1_descType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      SYM_AdUnitId = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      AdMob_Banner1_replType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      Horizontal_Arrangement3_descType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_Horizontal_Arrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      Horizontal_Arrangement3_replType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_Throwables_folder_Click = (SimpleSymbol) new SimpleSymbol("Throwables_folder$Click").readResolve();
+      SYM_text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The location records the argument type list (text any) and a source position for error
       // reports from the click primitive.
-      Throwables_folder_Click_location = PairWithPosition.make(textSymbol,
+      Throwables_folder_Click_location = PairWithPosition.make(SYM_text,
           PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/weapons.yail",
           2478197),
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/weapons.yail",
           2478191);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Throwables_folder_descType = string;
+      Throwables_folder_descType = new FString("com.google.appinventor.components.runtime.Button");
       INT_m1025_12 = IntNum.make(-1025);
-      symbol = new SimpleSymbol("Throwables_folder");
-      SYM_Throwables_folder = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Throwables_folder_replType = string;
-      symbol = new SimpleSymbol("Submachine_Guns_folder$Click");
-      SYM_Submachine_Guns_folder_Click = (SimpleSymbol) symbol.readResolve();
+      SYM_Throwables_folder = (SimpleSymbol) new SimpleSymbol("Throwables_folder").readResolve();
+      Throwables_folder_replType = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Submachine_Guns_folder_Click = (SimpleSymbol) new SimpleSymbol("Submachine_Guns_folder$Click").readResolve();
       Submachine_Guns_folder_Click_location = PairWithPosition.make(SYM_text,
           PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/weapons.yail",
           2408565),
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/weapons.yail",
           2408559);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Submachine_Guns_folder_descType = string;
+      Submachine_Guns_folder_descType = new FString("com.google.appinventor.components.runtime.Button");
       INT_m1025_11 = IntNum.make(-1025);
-      symbol = new SimpleSymbol("Submachine_Guns_folder");
-      SYM_Submachine_Guns_folder = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Submachine_Guns_folder_replType = string;
-      symbol = new SimpleSymbol("Sniper_Rifles_folder$Click");
-      SYM_Sniper_Rifles_folder_Click = (SimpleSymbol) symbol.readResolve();
+      SYM_Submachine_Guns_folder = (SimpleSymbol) new SimpleSymbol("Submachine_Guns_folder").readResolve();
+      Submachine_Guns_folder_replType = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Sniper_Rifles_folder_Click = (SimpleSymbol) new SimpleSymbol("Sniper_Rifles_folder$Click").readResolve();
       Sniper_Rifles_folder_Click_location = PairWithPosition.make(SYM_text,
           PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/weapons.yail",
           2338929),
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/weapons.yail",
           2338923);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Sniper_Rifles_folder_descType = string;
+      Sniper_Rifles_folder_descType = new FString("com.google.appinventor.components.runtime.Button");
       INT_m1025_10 = IntNum.make(-1025);
-      symbol = new SimpleSymbol("Sniper_Rifles_folder");
-      SYM_Sniper_Rifles_folder = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Sniper_Rifles_folder_replType = string;
-      symbol = new SimpleSymbol("Light_Machine_Guns_folder$Click");
-      SYM_Light_Machine_Guns_folder_Click = (SimpleSymbol) symbol.readResolve();
+      SYM_Sniper_Rifles_folder = (SimpleSymbol) new SimpleSymbol("Sniper_Rifles_folder").readResolve();
+      Sniper_Rifles_folder_replType = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Light_Machine_Guns_folder_Click = (SimpleSymbol) new SimpleSymbol("Light_Machine_Guns_folder$Click").readResolve();
       Light_Machine_Guns_folder_Click_location = PairWithPosition.make(SYM_text,
           PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/weapons.yail",
           2269296),
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/weapons.yail",
           2269290);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Light_Machine_Guns_folder_descType = string;
+      Light_Machine_Guns_folder_descType = new FString("com.google.appinventor.components.runtime.Button");
       INT_m1025_9 = IntNum.make(-1025);
-      symbol = new SimpleSymbol("Light_Machine_Guns_folder");
-      SYM_Light_Machine_Guns_folder = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Light_Machine_Guns_folder_replType = string;
-      symbol = new SimpleSymbol("DMRs_folder$Click");
-      SYM_DMRs_folder_Click = (SimpleSymbol) symbol.readResolve();
+      SYM_Light_Machine_Guns_folder = (SimpleSymbol) new SimpleSymbol("Light_Machine_Guns_folder").readResolve();
+      Light_Machine_Guns_folder_replType = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_DMRs_folder_Click = (SimpleSymbol) new SimpleSymbol("DMRs_folder$Click").readResolve();
       DMRs_folder_Click_location = PairWithPosition.make(SYM_text,
           PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/weapons.yail",
           2199663),
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/weapons.yail",
           2199657);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      DMRs_folder_descType = string;
+      DMRs_folder_descType = new FString("com.google.appinventor.components.runtime.Button");
       INT_m1025_8 = IntNum.make(-1025);
-      symbol = new SimpleSymbol("DMRs_folder");
-      SYM_DMRs_folder = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      DMRs_folder_replType = string;
-      symbol = new SimpleSymbol("carbines_folder$Click");
-      SYM_carbines_folder_Click = (SimpleSymbol) symbol.readResolve();
+      SYM_DMRs_folder = (SimpleSymbol) new SimpleSymbol("DMRs_folder").readResolve();
+      DMRs_folder_replType = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_carbines_folder_Click = (SimpleSymbol) new SimpleSymbol("carbines_folder$Click").readResolve();
       carbines_folder_Click_location = PairWithPosition.make(SYM_text,
           PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/weapons.yail",
           2130035),
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/weapons.yail",
           2130029);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      carbines_folder_descType = string;
+      carbines_folder_descType = new FString("com.google.appinventor.components.runtime.Button");
       INT_m1025_7 = IntNum.make(-1025);
-      symbol = new SimpleSymbol("carbines_folder");
-      SYM_carbines_folder = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      carbines_folder_replType = string;
-      symbol = new SimpleSymbol("bows_folder$Click");
-      SYM_bows_folder_Click = (SimpleSymbol) symbol.readResolve();
+      SYM_carbines_folder = (SimpleSymbol) new SimpleSymbol("carbines_folder").readResolve();
+      carbines_folder_replType = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_bows_folder_Click = (SimpleSymbol) new SimpleSymbol("bows_folder$Click").readResolve();
       bows_folder_Click_location = PairWithPosition.make(SYM_text,
           PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/weapons.yail",
           2060399),
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/weapons.yail",
           2060393);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      bows_folder_descType = string;
+      bows_folder_descType = new FString("com.google.appinventor.components.runtime.Button");
       INT_m1025_6 = IntNum.make(-1025);
-      symbol = new SimpleSymbol("bows_folder");
-      SYM_bows_folder = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      bows_folder_replType = string;
-      symbol = new SimpleSymbol("assault_rifles_folder$Click");
-      SYM_assault_rifles_folder_Click = (SimpleSymbol) symbol.readResolve();
+      SYM_bows_folder = (SimpleSymbol) new SimpleSymbol("bows_folder").readResolve();
+      bows_folder_replType = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_assault_rifles_folder_Click = (SimpleSymbol) new SimpleSymbol("assault_rifles_folder$Click").readResolve();
       assault_rifles_folder_Click_location = PairWithPosition.make(SYM_text,
           PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/weapons.yail",
           1990770),
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/weapons.yail",
           1990764);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      assault_rifles_folder_descType = string;
+      assault_rifles_folder_descType = new FString("com.google.appinventor.components.runtime.Button");
       INT_m1025_5 = IntNum.make(-1025);
-      symbol = new SimpleSymbol("assault_rifles_folder");
-      SYM_assault_rifles_folder = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      assault_rifles_folder_replType = string;
-      symbol = new SimpleSymbol("ammunition_folder$Click");
-      SYM_ammunition_folder_Click = (SimpleSymbol) symbol.readResolve();
+      SYM_assault_rifles_folder = (SimpleSymbol) new SimpleSymbol("assault_rifles_folder").readResolve();
+      assault_rifles_folder_replType = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_ammunition_folder_Click = (SimpleSymbol) new SimpleSymbol("ammunition_folder$Click").readResolve();
       ammunition_folder_Click_location = PairWithPosition.make(SYM_text,
           PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/weapons.yail",
           1921141),
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/weapons.yail",
           1921135);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      ammunition_folder_descType = string;
+      ammunition_folder_descType = new FString("com.google.appinventor.components.runtime.Button");
       INT_m1025_4 = IntNum.make(-1025);
-      symbol = new SimpleSymbol("ammunition_folder");
-      SYM_ammunition_folder = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      ammunition_folder_replType = string;
-      symbol = new SimpleSymbol("Shotguns_folder$Click");
-      SYM_Shotguns_folder_Click = (SimpleSymbol) symbol.readResolve();
+      SYM_ammunition_folder = (SimpleSymbol) new SimpleSymbol("ammunition_folder").readResolve();
+      ammunition_folder_replType = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Shotguns_folder_Click = (SimpleSymbol) new SimpleSymbol("Shotguns_folder$Click").readResolve();
       Shotguns_folder_Click_location = PairWithPosition.make(SYM_text,
           PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/weapons.yail",
           1851507),
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/weapons.yail",
           1851501);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Shotguns_folder_descType = string;
+      Shotguns_folder_descType = new FString("com.google.appinventor.components.runtime.Button");
       INT_m1025_3 = IntNum.make(-1025);
-      symbol = new SimpleSymbol("Shotguns_folder");
-      SYM_Shotguns_folder = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Shotguns_folder_replType = string;
-      symbol = new SimpleSymbol("Pistols_folder$Click");
-      SYM_Pistols_folder_Click = (SimpleSymbol) symbol.readResolve();
+      SYM_Shotguns_folder = (SimpleSymbol) new SimpleSymbol("Shotguns_folder").readResolve();
+      Shotguns_folder_replType = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Pistols_folder_Click = (SimpleSymbol) new SimpleSymbol("Pistols_folder$Click").readResolve();
       Pistols_folder_Click_location = PairWithPosition.make(SYM_text,
           PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/weapons.yail",
           1781874),
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/weapons.yail",
           1781868);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Pistols_folder_descType = string;
+      Pistols_folder_descType = new FString("com.google.appinventor.components.runtime.Button");
       INT_m1025_2 = IntNum.make(-1025);
-      symbol = new SimpleSymbol("Pistols_folder");
-      SYM_Pistols_folder = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Pistols_folder_replType = string;
-      symbol = new SimpleSymbol("Melee_Weapons_folder$Click");
-      SYM_Melee_Weapons_folder_Click = (SimpleSymbol) symbol.readResolve();
+      SYM_Pistols_folder = (SimpleSymbol) new SimpleSymbol("Pistols_folder").readResolve();
+      Pistols_folder_replType = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Melee_Weapons_folder_Click = (SimpleSymbol) new SimpleSymbol("Melee_Weapons_folder$Click").readResolve();
       Melee_Weapons_folder_Click_location = PairWithPosition.make(SYM_text,
           PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/weapons.yail",
           1712246),
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/weapons.yail",
           1712240);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Melee_Weapons_folder_descType = string;
-      symbol = new SimpleSymbol("Image");
-      SYM_Image = (SimpleSymbol) symbol.readResolve();
+      Melee_Weapons_folder_descType = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Image = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       INT_m1025_1 = IntNum.make(-1025);
       INT_120 = IntNum.make(120);
-      symbol = new SimpleSymbol("Melee_Weapons_folder");
-      SYM_Melee_Weapons_folder = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Melee_Weapons_folder_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space24_descType = string;
+      SYM_Melee_Weapons_folder = (SimpleSymbol) new SimpleSymbol("Melee_Weapons_folder").readResolve();
+      Melee_Weapons_folder_replType = new FString("com.google.appinventor.components.runtime.Button");
+      Space24_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_m1003_12 = IntNum.make(-1003);
-      symbol = new SimpleSymbol("Space24");
-      SYM_Space24 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space24_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space23_descType = string;
+      SYM_Space24 = (SimpleSymbol) new SimpleSymbol("Space24").readResolve();
+      Space24_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space23_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_m1003_11 = IntNum.make(-1003);
-      symbol = new SimpleSymbol("Space23");
-      SYM_Space23 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space23_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space22_descType = string;
+      SYM_Space23 = (SimpleSymbol) new SimpleSymbol("Space23").readResolve();
+      Space23_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space22_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_m1003_10 = IntNum.make(-1003);
-      symbol = new SimpleSymbol("Space22");
-      SYM_Space22 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space22_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space21_descType = string;
+      SYM_Space22 = (SimpleSymbol) new SimpleSymbol("Space22").readResolve();
+      Space22_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space21_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_m1030_9 = IntNum.make(-1030);
       INT_m1001_12 = IntNum.make(-1001);
-      symbol = new SimpleSymbol("Space21");
-      SYM_Space21 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space21_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space20_descType = string;
+      SYM_Space21 = (SimpleSymbol) new SimpleSymbol("Space21").readResolve();
+      Space21_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space20_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_m1030_8 = IntNum.make(-1030);
       INT_m1001_11 = IntNum.make(-1001);
-      symbol = new SimpleSymbol("Space20");
-      SYM_Space20 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space20_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space19_descType = string;
+      SYM_Space20 = (SimpleSymbol) new SimpleSymbol("Space20").readResolve();
+      Space20_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space19_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_m1001_10 = IntNum.make(-1001);
-      symbol = new SimpleSymbol("Space19");
-      SYM_Space19 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space19_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space18_descType = string;
+      SYM_Space19 = (SimpleSymbol) new SimpleSymbol("Space19").readResolve();
+      Space19_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space18_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_m1003_9 = IntNum.make(-1003);
-      symbol = new SimpleSymbol("Space18");
-      SYM_Space18 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space18_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space17_descType = string;
+      SYM_Space18 = (SimpleSymbol) new SimpleSymbol("Space18").readResolve();
+      Space18_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space17_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_m1003_8 = IntNum.make(-1003);
-      symbol = new SimpleSymbol("Space17");
-      SYM_Space17 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space17_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space16_descType = string;
+      SYM_Space17 = (SimpleSymbol) new SimpleSymbol("Space17").readResolve();
+      Space17_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space16_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_m1003_7 = IntNum.make(-1003);
-      symbol = new SimpleSymbol("Space16");
-      SYM_Space16 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space16_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space15_descType = string;
+      SYM_Space16 = (SimpleSymbol) new SimpleSymbol("Space16").readResolve();
+      Space16_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space15_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_m1030_7 = IntNum.make(-1030);
       INT_m1001_9 = IntNum.make(-1001);
-      symbol = new SimpleSymbol("Space15");
-      SYM_Space15 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space15_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space14_descType = string;
+      SYM_Space15 = (SimpleSymbol) new SimpleSymbol("Space15").readResolve();
+      Space15_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space14_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_m1030_6 = IntNum.make(-1030);
       INT_m1001_8 = IntNum.make(-1001);
-      symbol = new SimpleSymbol("Space14");
-      SYM_Space14 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space14_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space13_descType = string;
+      SYM_Space14 = (SimpleSymbol) new SimpleSymbol("Space14").readResolve();
+      Space14_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space13_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_m1001_7 = IntNum.make(-1001);
-      symbol = new SimpleSymbol("Space13");
-      SYM_Space13 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space13_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space12_descType = string;
+      SYM_Space13 = (SimpleSymbol) new SimpleSymbol("Space13").readResolve();
+      Space13_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space12_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_m1003_6 = IntNum.make(-1003);
-      symbol = new SimpleSymbol("Space12");
-      SYM_Space12 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space12_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space11_descType = string;
+      SYM_Space12 = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
+      Space12_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space11_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_m1003_5 = IntNum.make(-1003);
-      symbol = new SimpleSymbol("Space11");
-      SYM_Space11 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space11_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space10_descType = string;
+      SYM_Space11 = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
+      Space11_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space10_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_m1003_4 = IntNum.make(-1003);
-      symbol = new SimpleSymbol("Space10");
-      SYM_Space10 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space10_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space9_descType = string;
+      SYM_Space10 = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
+      Space10_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space9_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_m1030_5 = IntNum.make(-1030);
       INT_m1001_6 = IntNum.make(-1001);
-      symbol = new SimpleSymbol("Space9");
-      SYM_Space9 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space9_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space8_descType = string;
+      SYM_Space9 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
+      Space9_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space8_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_m1030_4 = IntNum.make(-1030);
       INT_m1001_5 = IntNum.make(-1001);
-      symbol = new SimpleSymbol("Space8");
-      SYM_Space8 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space8_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space7_descType = string;
+      SYM_Space8 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
+      Space8_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space7_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_m1001_4 = IntNum.make(-1001);
-      symbol = new SimpleSymbol("Space7");
-      SYM_Space7 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space7_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space6_descType = string;
+      SYM_Space7 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
+      Space7_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space6_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_m1003_3 = IntNum.make(-1003);
       INT_4 = IntNum.make(4);
-      symbol = new SimpleSymbol("Space6");
-      SYM_Space6 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space6_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space5_descType = string;
+      SYM_Space6 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+      Space6_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space5_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_m1003_2 = IntNum.make(-1003);
-      symbol = new SimpleSymbol("Space5");
-      SYM_Space5 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space5_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space4_descType = string;
+      SYM_Space5 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+      Space5_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space4_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_m1003_1 = IntNum.make(-1003);
       INT_130 = IntNum.make(130);
-      symbol = new SimpleSymbol("Space4");
-      SYM_Space4 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space4_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space3_descType = string;
+      SYM_Space4 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
+      Space4_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space3_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_m1030_3 = IntNum.make(-1030);
       INT_m1001_3 = IntNum.make(-1001);
       INT_5 = IntNum.make(5);
-      symbol = new SimpleSymbol("Space3");
-      SYM_Space3 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space3_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space2_descType = string;
+      SYM_Space3 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+      Space3_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space2_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_m1030_2 = IntNum.make(-1030);
       INT_m1001_2 = IntNum.make(-1001);
       INT_3 = IntNum.make(3);
-      symbol = new SimpleSymbol("Space2");
-      SYM_Space2 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space2_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space1_descType = string;
-      symbol = new SimpleSymbol("Row");
-      SYM_Row = (SimpleSymbol) symbol.readResolve();
+      SYM_Space2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+      Space2_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space1_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Row = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       INT_m1030_1 = IntNum.make(-1030);
       INT_m1001_1 = IntNum.make(-1001);
       INT_1 = IntNum.make(1);
-      symbol = new SimpleSymbol("Column");
-      SYM_Column = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Space1");
-      SYM_Space1 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space1_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Table_Arrangement1_descType = string;
+      SYM_Column = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+      SYM_Space1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+      Space1_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Table_Arrangement1_descType = new FString("com.google.appinventor.components.runtime.TableArrangement");
       INT_8 = IntNum.make(8);
-      symbol = new SimpleSymbol("Rows");
-      SYM_Rows = (SimpleSymbol) symbol.readResolve();
+      SYM_Rows = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
       INT_6 = IntNum.make(6);
-      symbol = new SimpleSymbol("Columns");
-      SYM_Columns = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Table_Arrangement1");
-      SYM_Table_Arrangement1 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Table_Arrangement1_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Vertical_Scroll_Arrangement1_descType = string;
-      symbol = new SimpleSymbol("Vertical_Scroll_Arrangement1");
-      SYM_Vertical_Scroll_Arrangement1 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Vertical_Scroll_Arrangement1_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Label1_descType = string;
-      int[] labelTextColor;
-      (labelTextColor = new int[2])[0] = -92160;
-      INT_ARR_m92160_4 = IntNum.make(labelTextColor);
-      symbol = new SimpleSymbol("Label1");
-      SYM_Label1 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Label1_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space25_descType = string;
+      SYM_Columns = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+      SYM_Table_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
+      Table_Arrangement1_replType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      Vertical_Scroll_Arrangement1_descType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      SYM_Vertical_Scroll_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+      Vertical_Scroll_Arrangement1_replType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Label1_descType = new FString("com.google.appinventor.components.runtime.Label");
+      INT_ARR_m92160_4 = IntNum.make(new int[] { -92160, 0 });
+      SYM_Label1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Label1_replType = new FString("com.google.appinventor.components.runtime.Label");
+      Space25_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_40 = IntNum.make(40);
-      symbol = new SimpleSymbol("Space25");
-      SYM_Space25 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space25_replType = string;
-      symbol = new SimpleSymbol("Click");
-      SYM_Click = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Button1$Click");
-      SYM_Button1_Click = (SimpleSymbol) symbol.readResolve();
+      SYM_Space25 = (SimpleSymbol) new SimpleSymbol("Space25").readResolve();
+      Space25_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SYM_Button1_Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       // The back-button location has only a text element, since that call receives just the screen
       // name.
       Button1_Click_location = PairWithPosition.make(SYM_text, LList.Empty,
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/weapons.yail",
           225355);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Button1_descType = string;
-      int[] buttonTextColor;
-      (buttonTextColor = new int[2])[0] = -92160;
-      INT_ARR_m92160_3 = IntNum.make(buttonTextColor);
-      symbol = new SimpleSymbol("TextColor");
-      SYM_TextColor = (SimpleSymbol) symbol.readResolve();
+      Button1_descType = new FString("com.google.appinventor.components.runtime.Button");
+      INT_ARR_m92160_3 = IntNum.make(new int[] { -92160, 0 });
+      SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       INT_0 = IntNum.make(0);
-      symbol = new SimpleSymbol("TextAlignment");
-      SYM_TextAlignment = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Text");
-      SYM_Text = (SimpleSymbol) symbol.readResolve();
+      SYM_TextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      SYM_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       INT_7 = IntNum.make(7);
-      symbol = new SimpleSymbol("FontTypeface");
-      SYM_FontTypeface = (SimpleSymbol) symbol.readResolve();
+      SYM_FontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       INT_23 = IntNum.make(23);
-      symbol = new SimpleSymbol("FontSize");
-      SYM_FontSize = (SimpleSymbol) symbol.readResolve();
+      SYM_FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       INT_16777215 = IntNum.make(16777215);
-      symbol = new SimpleSymbol("Button1");
-      SYM_Button1 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Button1_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Horizontal_Arrangement2_descType = string;
+      SYM_Button1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      Button1_replType = new FString("com.google.appinventor.components.runtime.Button");
+      Horizontal_Arrangement2_descType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INT_m2 = IntNum.make(-2);
-      symbol = new SimpleSymbol("Width");
-      SYM_Width = (SimpleSymbol) symbol.readResolve();
+      SYM_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       INT_50 = IntNum.make(50);
-      symbol = new SimpleSymbol("Height");
-      SYM_Height = (SimpleSymbol) symbol.readResolve();
-      int[] backgroundColor;
-      (backgroundColor = new int[2])[0] = -1;
-      INT_ARR_m1_2 = IntNum.make(backgroundColor);
-      symbol = new SimpleSymbol("BackgroundColor");
-      SYM_BackgroundColor = (SimpleSymbol) symbol.readResolve();
+      SYM_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      INT_ARR_m1_2 = IntNum.make(new int[] { -1, 0 });
+      SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       INT_2 = IntNum.make(2);
-      symbol = new SimpleSymbol("AlignVertical");
-      SYM_AlignVertical = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Horizontal_Arrangement2");
-      SYM_Horizontal_Arrangement2 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Horizontal_Arrangement2_replType = string;
-      symbol = new SimpleSymbol("Initialize");
-      SYM_Initialize = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("weapons$Initialize");
-      SYM_weapons_Initialize = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("LoadAd");
-      SYM_LoadAd = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("AdMob_Banner1");
-      SYM_AdMob_Banner1 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("BackPressed");
-      SYM_BackPressed = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("weapons$BackPressed");
-      SYM_weapons_BackPressed = (SimpleSymbol) symbol.readResolve();
+      SYM_AlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      SYM_Horizontal_Arrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      Horizontal_Arrangement2_replType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SYM_weapons_Initialize = (SimpleSymbol) new SimpleSymbol("weapons$Initialize").readResolve();
+      SYM_LoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      SYM_AdMob_Banner1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      SYM_BackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      SYM_weapons_BackPressed = (SimpleSymbol) new SimpleSymbol("weapons$BackPressed").readResolve();
       BackPressed_location = PairWithPosition.make(SYM_text, LList.Empty,
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/weapons.yail",
           86091);
-      symbol = new SimpleSymbol("boolean");
-      SYM_boolean = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("TitleVisible");
-      SYM_TitleVisible = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Title");
-      SYM_Title = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Theme");
-      SYM_Theme = (SimpleSymbol) symbol.readResolve();
-      int[] primaryColorDark;
-      (primaryColorDark = new int[2])[0] = -1;
-      INT_ARR_m1_1 = IntNum.make(primaryColorDark);
-      symbol = new SimpleSymbol("PrimaryColorDark");
-      SYM_PrimaryColorDark = (SimpleSymbol) symbol.readResolve();
-      int[] primaryColor;
-      (primaryColor = new int[2])[0] = -92160;
-      INT_ARR_m92160_2 = IntNum.make(primaryColor);
-      symbol = new SimpleSymbol("PrimaryColor");
-      SYM_PrimaryColor = (SimpleSymbol) symbol.readResolve();
+      SYM_boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SYM_TitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      SYM_Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_Theme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      INT_ARR_m1_1 = IntNum.make(new int[] { -1, 0 });
+      SYM_PrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      INT_ARR_m92160_2 = IntNum.make(new int[] { -92160, 0 });
+      SYM_PrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       INT_18 = IntNum.make(18);
-      symbol = new SimpleSymbol("MinSdk");
-      SYM_MinSdk = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("AppName");
-      SYM_AppName = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("number");
-      SYM_number = (SimpleSymbol) symbol.readResolve();
-      int[] accentColor;
-      (accentColor = new int[2])[0] = -92160;
-      INT_ARR_m92160_1 = IntNum.make(accentColor);
-      symbol = new SimpleSymbol("AccentColor");
-      SYM_AccentColor = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("*the-null-value*");
-      SYM_the_null_value = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("getMessage");
-      SYM_getMessage = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("weapons");
-      SYM_weapons = (SimpleSymbol) symbol.readResolve();
+      SYM_MinSdk = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+      SYM_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      SYM_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      INT_ARR_m92160_1 = IntNum.make(new int[] { -92160, 0 });
+      SYM_AccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      SYM_the_null_value = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SYM_weapons = (SimpleSymbol) new SimpleSymbol("weapons").readResolve();
     } catch (Throwable undeclared$) {
       // Any failure while building the constants propagates from class initialisation unchanged.
       throw rethrow$(undeclared$);
@@ -1059,8 +852,7 @@ public class weapons extends Form implements Runnable {
    * queued on a list that $define later replays. Inside the REPL, the same step is applied at once
    * to the live form. The two branches of every pair below must stay equivalent.
    */
-  public final void run(CallContext context) {
-    CallContext $ctx = context;
+  public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
@@ -2318,10 +2110,9 @@ public class weapons extends Form implements Runnable {
   /**
    * Binds or overwrites name in the form environment. A duplicate name replaces the earlier value.
    */
-  public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] env = new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object };
-    androidLogForm(Format.formatToString(0, env));
-    form$Mnenvironment.put(name, object);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value }));
+    form$Mnenvironment.put(name, value);
   }
 
   /**
@@ -2329,19 +2120,7 @@ public class weapons extends Form implements Runnable {
    * name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    // The flag is 1 only when the environment exists. A null environment gives 0 + 1 = 1, which is
-    // odd, but it started at 1, so 1 + 1 = 2, and 2 & 1 is 0. So a null environment returns the
-    // default without calling isBound, and a present one asks isBound before calling get. An
-    // unbound name therefore yields the default instead of failing.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2352,10 +2131,9 @@ public class weapons extends Form implements Runnable {
   /**
    * Binds or overwrites name among the globals.
    */
-  public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] env = new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object };
-    androidLogForm(Format.formatToString(0, env));
-    global$Mnvar$Mnenvironment.put(name, object);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value }));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
@@ -2415,10 +2193,10 @@ public class weapons extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments become the handler's parameters. The handler's return value is
@@ -2606,8 +2384,6 @@ public class weapons extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2628,7 +2404,7 @@ public class weapons extends Form implements Runnable {
         // Prepending reverses the names, so the list is flipped back in place before joining.
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
@@ -2651,8 +2427,8 @@ public class weapons extends Form implements Runnable {
    */
   public weapons() {
     ModuleInfo.register(this);
-    weapons$frame frame;
-    (frame = new weapons$frame()).$main = this;
+    weapons$frame frame = new weapons$frame();
+    frame.$main = this;
     android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_android_log_form, 4097);
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_add_to_form_environment, 8194);
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_lookup_in_form_environment, 8193);
@@ -2667,9 +2443,8 @@ public class weapons extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, SYM_dispatchEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_lookup_handler, 8194);
 
-    ModuleMethod nullMethod = new ModuleMethod(frame, 15, null, 0);
-    nullMethod.setProperty("source-location", "/tmp/runtime3022476430929748460.scm:553");
-    nullThunk = nullMethod;
+    nullThunk = new ModuleMethod(frame, 15, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime3022476430929748460.scm:553");
 
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // Unnamed methods are the property thunks passed to addToComponents and the deferred form
