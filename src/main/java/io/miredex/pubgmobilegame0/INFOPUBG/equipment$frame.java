@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the equipment form. Each ModuleMethod carries an integer selector, and the
- * apply methods map that selector to a method on the form or to a static lambda. The matching
+ * apply methods map that selector to an instance or static method of the form. The matching
  * match method for each argument count must accept the same selectors. Selectors that no switch
  * handles go to the ModuleBody superclass.
  */
@@ -23,578 +23,579 @@ public class equipment$frame extends ModuleBody {
    equipment $main;
 
    /**
-    * No-argument entry point. Selectors 15 through 295 are handled here. Most call static lambdas
-    * on equipment, while the event handlers and $define go through $main. Selector numbers and
-    * lambda numbers are not the same: for example, 20 maps to lambda4 and 94 maps to lambda76,
-    * because handler selectors are interleaved between the lambdas. Renumbering a selector means
-    * changing it both here and in match0.
+    * No-argument entry point. Selectors 15 through 295 are handled here. Most call static methods
+    * on equipment, while the event handlers and $define go through $main. Each static method is
+    * named after the ModuleMethod field that has its selector: for example, 20 is
+    * Horizontal_Arrangement2_replThunk and maps to Horizontal_Arrangement2_replInit, and 94 is
+    * Space31_replThunk and maps to Space31_replInit. Renumbering a selector means changing it
+    * both here and in match0.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 15:
-         return equipment.lambda2();
+         return equipment.nullValue();
       case 16:
          // $define returns nothing, so the frame returns Values.empty as the no-value result.
          this.$main.$define();
          return Values.empty;
       case 17:
-         return equipment.lambda3();
+         return equipment.formInit();
       case 18:
          return this.$main.equipment$Initialize();
       case 19:
          return this.$main.equipment$BackPressed();
       case 20:
-         return equipment.lambda4();
+         return equipment.Horizontal_Arrangement2_replInit();
       case 21:
-         return equipment.lambda5();
+         return equipment.Horizontal_Arrangement2_descInit();
       case 22:
-         return equipment.lambda6();
+         return equipment.Button1_replInit();
       case 23:
-         return equipment.lambda7();
+         return equipment.Button1_descInit();
       case 24:
          return this.$main.Button1$Click();
       case 25:
-         return equipment.lambda8();
+         return equipment.Label1_replInit();
       case 26:
-         return equipment.lambda9();
+         return equipment.Label1_descInit();
       case 27:
-         return equipment.lambda10();
+         return equipment.Vertical_Scroll_Arrangement1_replInit();
       case 28:
-         return equipment.lambda11();
+         return equipment.Vertical_Scroll_Arrangement1_descInit();
       case 29:
-         return equipment.lambda12();
+         return equipment.Table_Arrangement1_replInit();
       case 30:
-         return equipment.lambda13();
+         return equipment.Table_Arrangement1_descInit();
       case 31:
-         return equipment.lambda14();
+         return equipment.Space1_replInit();
       case 32:
-         return equipment.lambda15();
+         return equipment.Space1_descInit();
       case 33:
-         return equipment.lambda16();
+         return equipment.Space2_replInit();
       case 34:
-         return equipment.lambda17();
+         return equipment.Space2_descInit();
       case 35:
-         return equipment.lambda18();
+         return equipment.Space3_replInit();
       case 36:
-         return equipment.lambda19();
+         return equipment.Space3_descInit();
       case 37:
-         return equipment.lambda20();
+         return equipment.Space4_replInit();
       case 38:
-         return equipment.lambda21();
+         return equipment.Space4_descInit();
       case 39:
-         return equipment.lambda22();
+         return equipment.Space5_replInit();
       case 40:
-         return equipment.lambda23();
+         return equipment.Space5_descInit();
       case 41:
-         return equipment.lambda24();
+         return equipment.Space6_replInit();
       case 42:
-         return equipment.lambda25();
+         return equipment.Space6_descInit();
       case 43:
-         return equipment.lambda26();
+         return equipment.Space7_replInit();
       case 44:
-         return equipment.lambda27();
+         return equipment.Space7_descInit();
       case 45:
-         return equipment.lambda28();
+         return equipment.Space8_replInit();
       case 46:
-         return equipment.lambda29();
+         return equipment.Space8_descInit();
       case 47:
-         return equipment.lambda30();
+         return equipment.Space9_replInit();
       case 48:
-         return equipment.lambda31();
+         return equipment.Space9_descInit();
       case 49:
-         return equipment.lambda32();
+         return equipment.Space10_replInit();
       case 50:
-         return equipment.lambda33();
+         return equipment.Space10_descInit();
       case 51:
-         return equipment.lambda34();
+         return equipment.Space11_replInit();
       case 52:
-         return equipment.lambda35();
+         return equipment.Space11_descInit();
       case 53:
-         return equipment.lambda36();
+         return equipment.Space12_replInit();
       case 54:
-         return equipment.lambda37();
+         return equipment.Space12_descInit();
       case 55:
-         return equipment.lambda38();
+         return equipment.Space13_replInit();
       case 56:
-         return equipment.lambda39();
+         return equipment.Space13_descInit();
       case 57:
-         return equipment.lambda40();
+         return equipment.Space14_replInit();
       case 58:
-         return equipment.lambda41();
+         return equipment.Space14_descInit();
       case 59:
-         return equipment.lambda42();
+         return equipment.Space15_replInit();
       case 60:
-         return equipment.lambda43();
+         return equipment.Space15_descInit();
       case 61:
-         return equipment.lambda44();
+         return equipment.Space16_replInit();
       case 62:
-         return equipment.lambda45();
+         return equipment.Space16_descInit();
       case 63:
-         return equipment.lambda46();
+         return equipment.Space17_replInit();
       case 64:
-         return equipment.lambda47();
+         return equipment.Space17_descInit();
       case 65:
-         return equipment.lambda48();
+         return equipment.Space18_replInit();
       case 66:
-         return equipment.lambda49();
+         return equipment.Space18_descInit();
       case 67:
-         return equipment.lambda50();
+         return equipment.Space19_replInit();
       case 68:
-         return equipment.lambda51();
+         return equipment.Space19_descInit();
       case 69:
-         return equipment.lambda52();
+         return equipment.Space20_replInit();
       case 70:
-         return equipment.lambda53();
+         return equipment.Space20_descInit();
       case 71:
-         return equipment.lambda54();
+         return equipment.Space21_replInit();
       case 72:
-         return equipment.lambda55();
+         return equipment.Space21_descInit();
       case 73:
-         return equipment.lambda56();
+         return equipment.Space22_replInit();
       case 74:
-         return equipment.lambda57();
+         return equipment.Space22_descInit();
       case 75:
-         return equipment.lambda58();
+         return equipment.Space23_replInit();
       case 76:
-         return equipment.lambda59();
+         return equipment.Space23_descInit();
       case 77:
-         return equipment.lambda60();
+         return equipment.Space24_replInit();
       case 78:
-         return equipment.lambda61();
+         return equipment.Space24_descInit();
       case 79:
-         return equipment.lambda62();
+         return equipment.Space25_replInit();
       case 80:
-         return equipment.lambda63();
+         return equipment.Space25_descInit();
       case 81:
-         return equipment.lambda64();
+         return equipment.Space26_replInit();
       case 82:
-         return equipment.lambda65();
+         return equipment.Space26_descInit();
       case 83:
-         return equipment.lambda66();
+         return equipment.Space27_replInit();
       case 84:
-         return equipment.lambda67();
+         return equipment.Space27_descInit();
       case 85:
-         return equipment.lambda68();
+         return equipment.Space28_replInit();
       case 86:
-         return equipment.lambda69();
+         return equipment.Space28_descInit();
       case 87:
-         return equipment.lambda70();
+         return equipment.Space29_replInit();
       case 88:
-         return equipment.lambda71();
+         return equipment.Space29_descInit();
       case 89:
-         return equipment.lambda72();
+         return equipment.Space30_replInit();
       case 90:
-         return equipment.lambda73();
+         return equipment.Space30_descInit();
       case 91:
-         return equipment.lambda74();
+         return equipment.backpack_lv1_holder_replInit();
       case 92:
-         return equipment.lambda75();
+         return equipment.backpack_lv1_holder_descInit();
       case 93:
          return this.$main.backpack_lv1_holder$Click();
       case 94:
-         return equipment.lambda76();
+         return equipment.Space31_replInit();
       case 95:
-         return equipment.lambda77();
+         return equipment.Space31_descInit();
       case 96:
-         return equipment.lambda78();
+         return equipment.Space32_replInit();
       case 97:
-         return equipment.lambda79();
+         return equipment.Space32_descInit();
       case 98:
-         return equipment.lambda80();
+         return equipment.Space33_replInit();
       case 99:
-         return equipment.lambda81();
+         return equipment.Space33_descInit();
       case 100:
-         return equipment.lambda82();
+         return equipment.Space34_replInit();
       case 101:
-         return equipment.lambda83();
+         return equipment.Space34_descInit();
       case 102:
-         return equipment.lambda84();
+         return equipment.Space35_replInit();
       case 103:
-         return equipment.lambda85();
+         return equipment.Space35_descInit();
       case 104:
-         return equipment.lambda86();
+         return equipment.Space36_replInit();
       case 105:
-         return equipment.lambda87();
+         return equipment.Space36_descInit();
       case 106:
-         return equipment.lambda88();
+         return equipment.Space37_replInit();
       case 107:
-         return equipment.lambda89();
+         return equipment.Space37_descInit();
       case 108:
-         return equipment.lambda90();
+         return equipment.Space38_replInit();
       case 109:
-         return equipment.lambda91();
+         return equipment.Space38_descInit();
       case 110:
-         return equipment.lambda92();
+         return equipment.Space39_replInit();
       case 111:
-         return equipment.lambda93();
+         return equipment.Space39_descInit();
       case 112:
-         return equipment.lambda94();
+         return equipment.Space40_replInit();
       case 113:
-         return equipment.lambda95();
+         return equipment.Space40_descInit();
       case 114:
-         return equipment.lambda96();
+         return equipment.Space41_replInit();
       case 115:
-         return equipment.lambda97();
+         return equipment.Space41_descInit();
       case 116:
-         return equipment.lambda98();
+         return equipment.Space42_replInit();
       case 117:
-         return equipment.lambda99();
+         return equipment.Space42_descInit();
       case 118:
-         return equipment.lambda100();
+         return equipment.Space43_replInit();
       case 119:
-         return equipment.lambda101();
+         return equipment.Space43_descInit();
       case 120:
-         return equipment.lambda102();
+         return equipment.Space44_replInit();
       case 121:
-         return equipment.lambda103();
+         return equipment.Space44_descInit();
       case 122:
-         return equipment.lambda104();
+         return equipment.Space45_replInit();
       case 123:
-         return equipment.lambda105();
+         return equipment.Space45_descInit();
       case 124:
-         return equipment.lambda106();
+         return equipment.Space46_replInit();
       case 125:
-         return equipment.lambda107();
+         return equipment.Space46_descInit();
       case 126:
-         return equipment.lambda108();
+         return equipment.Space47_replInit();
       case 127:
-         return equipment.lambda109();
+         return equipment.Space47_descInit();
       case 128:
-         return equipment.lambda110();
+         return equipment.Space48_replInit();
       case 129:
-         return equipment.lambda111();
+         return equipment.Space48_descInit();
       case 130:
-         return equipment.lambda112();
+         return equipment.Space49_replInit();
       case 131:
-         return equipment.lambda113();
+         return equipment.Space49_descInit();
       case 132:
-         return equipment.lambda114();
+         return equipment.Space50_replInit();
       case 133:
-         return equipment.lambda115();
+         return equipment.Space50_descInit();
       case 134:
-         return equipment.lambda116();
+         return equipment.Space51_replInit();
       case 135:
-         return equipment.lambda117();
+         return equipment.Space51_descInit();
       case 136:
-         return equipment.lambda118();
+         return equipment.bplv2_holder_replInit();
       case 137:
-         return equipment.lambda119();
+         return equipment.bplv2_holder_descInit();
       case 138:
          return this.$main.bplv2_holder$Click();
       case 139:
-         return equipment.lambda120();
+         return equipment.Space52_replInit();
       case 140:
-         return equipment.lambda121();
+         return equipment.Space52_descInit();
       case 141:
-         return equipment.lambda122();
+         return equipment.Space53_replInit();
       case 142:
-         return equipment.lambda123();
+         return equipment.Space53_descInit();
       case 143:
-         return equipment.lambda124();
+         return equipment.Space54_replInit();
       case 144:
-         return equipment.lambda125();
+         return equipment.Space54_descInit();
       case 145:
-         return equipment.lambda126();
+         return equipment.Space55_replInit();
       case 146:
-         return equipment.lambda127();
+         return equipment.Space55_descInit();
       case 147:
-         return equipment.lambda128();
+         return equipment.Space56_replInit();
       case 148:
-         return equipment.lambda129();
+         return equipment.Space56_descInit();
       case 149:
-         return equipment.lambda130();
+         return equipment.Space57_replInit();
       case 150:
-         return equipment.lambda131();
+         return equipment.Space57_descInit();
       case 151:
-         return equipment.lambda132();
+         return equipment.Space58_replInit();
       case 152:
-         return equipment.lambda133();
+         return equipment.Space58_descInit();
       case 153:
-         return equipment.lambda134();
+         return equipment.Space59_replInit();
       case 154:
-         return equipment.lambda135();
+         return equipment.Space59_descInit();
       case 155:
-         return equipment.lambda136();
+         return equipment.Space60_replInit();
       case 156:
-         return equipment.lambda137();
+         return equipment.Space60_descInit();
       case 157:
-         return equipment.lambda138();
+         return equipment.Space61_replInit();
       case 158:
-         return equipment.lambda139();
+         return equipment.Space61_descInit();
       case 159:
-         return equipment.lambda140();
+         return equipment.Space62_replInit();
       case 160:
-         return equipment.lambda141();
+         return equipment.Space62_descInit();
       case 161:
-         return equipment.lambda142();
+         return equipment.Space63_replInit();
       case 162:
-         return equipment.lambda143();
+         return equipment.Space63_descInit();
       case 163:
-         return equipment.lambda144();
+         return equipment.Space64_replInit();
       case 164:
-         return equipment.lambda145();
+         return equipment.Space64_descInit();
       case 165:
-         return equipment.lambda146();
+         return equipment.Space65_replInit();
       case 166:
-         return equipment.lambda147();
+         return equipment.Space65_descInit();
       case 167:
-         return equipment.lambda148();
+         return equipment.Space66_replInit();
       case 168:
-         return equipment.lambda149();
+         return equipment.Space66_descInit();
       case 169:
-         return equipment.lambda150();
+         return equipment.Space67_replInit();
       case 170:
-         return equipment.lambda151();
+         return equipment.Space67_descInit();
       case 171:
-         return equipment.lambda152();
+         return equipment.Space68_replInit();
       case 172:
-         return equipment.lambda153();
+         return equipment.Space68_descInit();
       case 173:
-         return equipment.lambda154();
+         return equipment.Space69_replInit();
       case 174:
-         return equipment.lambda155();
+         return equipment.Space69_descInit();
       case 175:
-         return equipment.lambda156();
+         return equipment.Space70_replInit();
       case 176:
-         return equipment.lambda157();
+         return equipment.Space70_descInit();
       case 177:
-         return equipment.lambda158();
+         return equipment.Space71_replInit();
       case 178:
-         return equipment.lambda159();
+         return equipment.Space71_descInit();
       case 179:
-         return equipment.lambda160();
+         return equipment.Space72_replInit();
       case 180:
-         return equipment.lambda161();
+         return equipment.Space72_descInit();
       case 181:
-         return equipment.lambda162();
+         return equipment.bplv3_holder_replInit();
       case 182:
-         return equipment.lambda163();
+         return equipment.bplv3_holder_descInit();
       case 183:
          return this.$main.bplv3_holder$Click();
       case 184:
-         return equipment.lambda164();
+         return equipment.Space73_replInit();
       case 185:
-         return equipment.lambda165();
+         return equipment.Space73_descInit();
       case 186:
-         return equipment.lambda166();
+         return equipment.Space74_replInit();
       case 187:
-         return equipment.lambda167();
+         return equipment.Space74_descInit();
       case 188:
-         return equipment.lambda168();
+         return equipment.Space75_replInit();
       case 189:
-         return equipment.lambda169();
+         return equipment.Space75_descInit();
       case 190:
-         return equipment.lambda170();
+         return equipment.Space76_replInit();
       case 191:
-         return equipment.lambda171();
+         return equipment.Space76_descInit();
       case 192:
-         return equipment.lambda172();
+         return equipment.Space77_replInit();
       case 193:
-         return equipment.lambda173();
+         return equipment.Space77_descInit();
       case 194:
-         return equipment.lambda174();
+         return equipment.Space78_replInit();
       case 195:
-         return equipment.lambda175();
+         return equipment.Space78_descInit();
       case 196:
-         return equipment.lambda176();
+         return equipment.Space79_replInit();
       case 197:
-         return equipment.lambda177();
+         return equipment.Space79_descInit();
       case 198:
-         return equipment.lambda178();
+         return equipment.Space80_replInit();
       case 199:
-         return equipment.lambda179();
+         return equipment.Space80_descInit();
       case 200:
-         return equipment.lambda180();
+         return equipment.Space81_replInit();
       case 201:
-         return equipment.lambda181();
+         return equipment.Space81_descInit();
       case 202:
-         return equipment.lambda182();
+         return equipment.Space82_replInit();
       case 203:
-         return equipment.lambda183();
+         return equipment.Space82_descInit();
       case 204:
-         return equipment.lambda184();
+         return equipment.Space83_replInit();
       case 205:
-         return equipment.lambda185();
+         return equipment.Space83_descInit();
       case 206:
-         return equipment.lambda186();
+         return equipment.Space84_replInit();
       case 207:
-         return equipment.lambda187();
+         return equipment.Space84_descInit();
       case 208:
-         return equipment.lambda188();
+         return equipment.Space85_replInit();
       case 209:
-         return equipment.lambda189();
+         return equipment.Space85_descInit();
       case 210:
-         return equipment.lambda190();
+         return equipment.Space86_replInit();
       case 211:
-         return equipment.lambda191();
+         return equipment.Space86_descInit();
       case 212:
-         return equipment.lambda192();
+         return equipment.Space87_replInit();
       case 213:
-         return equipment.lambda193();
+         return equipment.Space87_descInit();
       case 214:
-         return equipment.lambda194();
+         return equipment.Space88_replInit();
       case 215:
-         return equipment.lambda195();
+         return equipment.Space88_descInit();
       case 216:
-         return equipment.lambda196();
+         return equipment.Space89_replInit();
       case 217:
-         return equipment.lambda197();
+         return equipment.Space89_descInit();
       case 218:
-         return equipment.lambda198();
+         return equipment.Space90_replInit();
       case 219:
-         return equipment.lambda199();
+         return equipment.Space90_descInit();
       case 220:
-         return equipment.lambda200();
+         return equipment.Space91_replInit();
       case 221:
-         return equipment.lambda201();
+         return equipment.Space91_descInit();
       case 222:
-         return equipment.lambda202();
+         return equipment.Space92_replInit();
       case 223:
-         return equipment.lambda203();
+         return equipment.Space92_descInit();
       case 224:
-         return equipment.lambda204();
+         return equipment.Space93_replInit();
       case 225:
-         return equipment.lambda205();
+         return equipment.Space93_descInit();
       case 226:
-         return equipment.lambda206();
+         return equipment.Space94_replInit();
       case 227:
-         return equipment.lambda207();
+         return equipment.Space94_descInit();
       case 228:
-         return equipment.lambda208();
+         return equipment.Glasses_folder_replInit();
       case 229:
-         return equipment.lambda209();
+         return equipment.Glasses_folder_descInit();
       case 230:
          return this.$main.Glasses_folder$Click();
       case 231:
-         return equipment.lambda210();
+         return equipment.Space95_replInit();
       case 232:
-         return equipment.lambda211();
+         return equipment.Space95_descInit();
       case 233:
-         return equipment.lambda212();
+         return equipment.Jackets_folder_replInit();
       case 234:
-         return equipment.lambda213();
+         return equipment.Jackets_folder_descInit();
       case 235:
          return this.$main.Jackets_folder$Click();
       case 236:
-         return equipment.lambda214();
+         return equipment.Space96_replInit();
       case 237:
-         return equipment.lambda215();
+         return equipment.Space96_descInit();
       case 238:
-         return equipment.lambda216();
+         return equipment.Space97_replInit();
       case 239:
-         return equipment.lambda217();
+         return equipment.Space97_descInit();
       case 240:
-         return equipment.lambda218();
+         return equipment.Space98_replInit();
       case 241:
-         return equipment.lambda219();
+         return equipment.Space98_descInit();
       case 242:
-         return equipment.lambda220();
+         return equipment.Space99_replInit();
       case 243:
-         return equipment.lambda221();
+         return equipment.Space99_descInit();
       case 244:
-         return equipment.lambda222();
+         return equipment.Space100_replInit();
       case 245:
-         return equipment.lambda223();
+         return equipment.Space100_descInit();
       case 246:
-         return equipment.lambda224();
+         return equipment.Space101_replInit();
       case 247:
-         return equipment.lambda225();
+         return equipment.Space101_descInit();
       case 248:
-         return equipment.lambda226();
+         return equipment.Belts_folder_replInit();
       case 249:
-         return equipment.lambda227();
+         return equipment.Belts_folder_descInit();
       case 250:
          return this.$main.Belts_folder$Click();
       case 251:
-         return equipment.lambda228();
+         return equipment.Helmets_folder_replInit();
       case 252:
-         return equipment.lambda229();
+         return equipment.Helmets_folder_descInit();
       case 253:
          return this.$main.Helmets_folder$Click();
       case 254:
-         return equipment.lambda230();
+         return equipment.Shoes_folder_replInit();
       case 255:
-         return equipment.lambda231();
+         return equipment.Shoes_folder_descInit();
       case 256:
          return this.$main.Shoes_folder$Click();
       case 257:
-         return equipment.lambda232();
+         return equipment.Space102_replInit();
       case 258:
-         return equipment.lambda233();
+         return equipment.Space102_descInit();
       case 259:
-         return equipment.lambda234();
+         return equipment.Space103_replInit();
       case 260:
-         return equipment.lambda235();
+         return equipment.Space103_descInit();
       case 261:
-         return equipment.lambda236();
+         return equipment.Space104_replInit();
       case 262:
-         return equipment.lambda237();
+         return equipment.Space104_descInit();
       case 263:
-         return equipment.lambda238();
+         return equipment.Space105_replInit();
       case 264:
-         return equipment.lambda239();
+         return equipment.Space105_descInit();
       case 265:
-         return equipment.lambda240();
+         return equipment.Space106_replInit();
       case 266:
-         return equipment.lambda241();
+         return equipment.Space106_descInit();
       case 267:
-         return equipment.lambda242();
+         return equipment.Space107_replInit();
       case 268:
-         return equipment.lambda243();
+         return equipment.Space107_descInit();
       case 269:
-         return equipment.lambda244();
+         return equipment.Space108_replInit();
       case 270:
-         return equipment.lambda245();
+         return equipment.Space108_descInit();
       case 271:
-         return equipment.lambda246();
+         return equipment.Space109_replInit();
       case 272:
-         return equipment.lambda247();
+         return equipment.Space109_descInit();
       case 273:
-         return equipment.lambda248();
+         return equipment.Space110_replInit();
       case 274:
-         return equipment.lambda249();
+         return equipment.Space110_descInit();
       case 275:
-         return equipment.lambda250();
+         return equipment.Space111_replInit();
       case 276:
-         return equipment.lambda251();
+         return equipment.Space111_descInit();
       case 277:
-         return equipment.lambda252();
+         return equipment.Space112_replInit();
       case 278:
-         return equipment.lambda253();
+         return equipment.Space112_descInit();
       case 279:
-         return equipment.lambda254();
+         return equipment.Backpacks_folder_replInit();
       case 280:
-         return equipment.lambda255();
+         return equipment.Backpacks_folder_descInit();
       case 281:
          return this.$main.Backpacks_folder$Click();
       case 282:
-         return equipment.lambda256();
+         return equipment.Gloves_folder_replInit();
       case 283:
-         return equipment.lambda257();
+         return equipment.Gloves_folder_descInit();
       case 284:
          return this.$main.Gloves_folder$Click();
       case 285:
-         return equipment.lambda258();
+         return equipment.Pants_folder_replInit();
       case 286:
-         return equipment.lambda259();
+         return equipment.Pants_folder_descInit();
       case 287:
          return this.$main.Pants_folder$Click();
       case 288:
-         return equipment.lambda260();
+         return equipment.Space113_replInit();
       case 289:
-         return equipment.lambda261();
+         return equipment.Space113_descInit();
       case 290:
-         return equipment.lambda262();
+         return equipment.Space114_replInit();
       case 291:
-         return equipment.lambda263();
+         return equipment.Space114_descInit();
       case 292:
-         return equipment.lambda264();
+         return equipment.Horizontal_Arrangement3_replInit();
       case 293:
-         return equipment.lambda265();
+         return equipment.Horizontal_Arrangement3_descInit();
       case 294:
-         return equipment.lambda266();
+         return equipment.AdMob_Banner1_replInit();
       case 295:
-         return equipment.lambda267();
+         return equipment.AdMob_Banner1_descInit();
       default:
          // Unknown selectors are deferred to ModuleBody, which keeps other argument counts and
          // unhandled numbers consistent with the base behaviour.

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -991,60 +990,33 @@ public class equipment extends Form implements Runnable {
     // Each readResolve returns the shared instance for the name, so the constants compare equal by
     // identity to symbols made elsewhere for the same name.
     try {
-      SimpleSymbol symbol = new SimpleSymbol("any");
-      SYM_any = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("lookup-handler");
-      SYM_lookup_handler = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("dispatchEvent");
-      SYM_dispatchEvent = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("send-error");
-      SYM_send_error = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-form-do-after-creation");
-      SYM_add_to_form_do_after_creation = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-global-vars");
-      SYM_add_to_global_vars = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-components");
-      SYM_add_to_components = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-events");
-      SYM_add_to_events = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-global-var-environment");
-      SYM_add_to_global_var_environment = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("is-bound-in-form-environment");
-      SYM_is_bound_in_form_environment = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("lookup-in-form-environment");
-      SYM_lookup_in_form_environment = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-form-environment");
-      SYM_add_to_form_environment = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("android-log-form");
-      SYM_android_log_form = (SimpleSymbol) symbol.readResolve();
-      FString string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      AdMob_Banner1_descType = string;
-      symbol = new SimpleSymbol("AdUnitId");
-      SYM_AdUnitId = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      AdMob_Banner1_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Horizontal_Arrangement3_descType = string;
-      symbol = new SimpleSymbol("Horizontal_Arrangement3");
-      SYM_Horizontal_Arrangement3 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Horizontal_Arrangement3_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space114_descType = string;
-      symbol = new SimpleSymbol("Space114");
-      SYM_Space114 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space114_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space113_descType = string;
-      symbol = new SimpleSymbol("Space113");
-      SYM_Space113 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space113_replType = string;
-      symbol = new SimpleSymbol("Pants_folder$Click");
-      SYM_Pants_folder_Click = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("text");
-      SYM_text = (SimpleSymbol) symbol.readResolve();
+      SYM_any = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      SYM_lookup_handler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_send_error = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_add_to_form_do_after_creation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_add_to_global_vars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_add_to_components = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_add_to_events = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_add_to_global_var_environment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_is_bound_in_form_environment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_lookup_in_form_environment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_add_to_form_environment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_android_log_form = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      AdMob_Banner1_descType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      SYM_AdUnitId = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      AdMob_Banner1_replType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      Horizontal_Arrangement3_descType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_Horizontal_Arrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      Horizontal_Arrangement3_replType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Space114_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space114 = (SimpleSymbol) new SimpleSymbol("Space114").readResolve();
+      Space114_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space113_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space113 = (SimpleSymbol) new SimpleSymbol("Space113").readResolve();
+      Space113_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Pants_folder_Click = (SimpleSymbol) new SimpleSymbol("Pants_folder$Click").readResolve();
+      SYM_text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The location records the argument type list (text any) and a source position for error
       // reports from the click primitive.
       Pants_folder_Click_location = PairWithPosition.make(SYM_text,
@@ -1053,964 +1025,523 @@ public class equipment extends Form implements Runnable {
           7090288),
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/equipment.yail",
           7090282);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Pants_folder_descType = string;
-      symbol = new SimpleSymbol("Pants_folder");
-      SYM_Pants_folder = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Pants_folder_replType = string;
-      symbol = new SimpleSymbol("Gloves_folder$Click");
-      SYM_Gloves_folder_Click = (SimpleSymbol) symbol.readResolve();
+      Pants_folder_descType = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Pants_folder = (SimpleSymbol) new SimpleSymbol("Pants_folder").readResolve();
+      Pants_folder_replType = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Gloves_folder_Click = (SimpleSymbol) new SimpleSymbol("Gloves_folder$Click").readResolve();
       Gloves_folder_Click_location = PairWithPosition.make(SYM_text,
           PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/equipment.yail",
           7020657),
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/equipment.yail",
           7020651);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Gloves_folder_descType = string;
-      symbol = new SimpleSymbol("Gloves_folder");
-      SYM_Gloves_folder = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Gloves_folder_replType = string;
-      symbol = new SimpleSymbol("Backpacks_folder$Click");
-      SYM_Backpacks_folder_Click = (SimpleSymbol) symbol.readResolve();
+      Gloves_folder_descType = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Gloves_folder = (SimpleSymbol) new SimpleSymbol("Gloves_folder").readResolve();
+      Gloves_folder_replType = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Backpacks_folder_Click = (SimpleSymbol) new SimpleSymbol("Backpacks_folder$Click").readResolve();
       Backpacks_folder_Click_location = PairWithPosition.make(SYM_text,
           PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/equipment.yail",
           6951028),
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/equipment.yail",
           6951022);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Backpacks_folder_descType = string;
-      symbol = new SimpleSymbol("Backpacks_folder");
-      SYM_Backpacks_folder = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Backpacks_folder_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space112_descType = string;
-      symbol = new SimpleSymbol("Space112");
-      SYM_Space112 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space112_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space111_descType = string;
-      symbol = new SimpleSymbol("Space111");
-      SYM_Space111 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space111_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space110_descType = string;
-      symbol = new SimpleSymbol("Space110");
-      SYM_Space110 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space110_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space109_descType = string;
+      Backpacks_folder_descType = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Backpacks_folder = (SimpleSymbol) new SimpleSymbol("Backpacks_folder").readResolve();
+      Backpacks_folder_replType = new FString("com.google.appinventor.components.runtime.Button");
+      Space112_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space112 = (SimpleSymbol) new SimpleSymbol("Space112").readResolve();
+      Space112_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space111_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space111 = (SimpleSymbol) new SimpleSymbol("Space111").readResolve();
+      Space111_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space110_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space110 = (SimpleSymbol) new SimpleSymbol("Space110").readResolve();
+      Space110_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space109_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_20 = IntNum.make(20);
-      symbol = new SimpleSymbol("Space109");
-      SYM_Space109 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space109_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space108_descType = string;
-      symbol = new SimpleSymbol("Space108");
-      SYM_Space108 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space108_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space107_descType = string;
-      symbol = new SimpleSymbol("Space107");
-      SYM_Space107 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space107_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space106_descType = string;
+      SYM_Space109 = (SimpleSymbol) new SimpleSymbol("Space109").readResolve();
+      Space109_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space108_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space108 = (SimpleSymbol) new SimpleSymbol("Space108").readResolve();
+      Space108_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space107_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space107 = (SimpleSymbol) new SimpleSymbol("Space107").readResolve();
+      Space107_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space106_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_19 = IntNum.make(19);
-      symbol = new SimpleSymbol("Space106");
-      SYM_Space106 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space106_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space105_descType = string;
-      symbol = new SimpleSymbol("Space105");
-      SYM_Space105 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space105_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space104_descType = string;
-      symbol = new SimpleSymbol("Space104");
-      SYM_Space104 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space104_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space103_descType = string;
-      symbol = new SimpleSymbol("Space103");
-      SYM_Space103 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space103_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space102_descType = string;
-      symbol = new SimpleSymbol("Space102");
-      SYM_Space102 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space102_replType = string;
-      symbol = new SimpleSymbol("Shoes_folder$Click");
-      SYM_Shoes_folder_Click = (SimpleSymbol) symbol.readResolve();
+      SYM_Space106 = (SimpleSymbol) new SimpleSymbol("Space106").readResolve();
+      Space106_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space105_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space105 = (SimpleSymbol) new SimpleSymbol("Space105").readResolve();
+      Space105_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space104_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space104 = (SimpleSymbol) new SimpleSymbol("Space104").readResolve();
+      Space104_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space103_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space103 = (SimpleSymbol) new SimpleSymbol("Space103").readResolve();
+      Space103_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space102_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space102 = (SimpleSymbol) new SimpleSymbol("Space102").readResolve();
+      Space102_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Shoes_folder_Click = (SimpleSymbol) new SimpleSymbol("Shoes_folder$Click").readResolve();
       Shoes_folder_Click_location = PairWithPosition.make(SYM_text,
           PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/equipment.yail",
           6295664),
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/equipment.yail",
           6295658);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Shoes_folder_descType = string;
-      symbol = new SimpleSymbol("Shoes_folder");
-      SYM_Shoes_folder = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Shoes_folder_replType = string;
-      symbol = new SimpleSymbol("Helmets_folder$Click");
-      SYM_Helmets_folder_Click = (SimpleSymbol) symbol.readResolve();
+      Shoes_folder_descType = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Shoes_folder = (SimpleSymbol) new SimpleSymbol("Shoes_folder").readResolve();
+      Shoes_folder_replType = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Helmets_folder_Click = (SimpleSymbol) new SimpleSymbol("Helmets_folder$Click").readResolve();
       Helmets_folder_Click_location = PairWithPosition.make(SYM_text,
           PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/equipment.yail",
           6226034),
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/equipment.yail",
           6226028);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Helmets_folder_descType = string;
-      symbol = new SimpleSymbol("Helmets_folder");
-      SYM_Helmets_folder = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Helmets_folder_replType = string;
-      symbol = new SimpleSymbol("Belts_folder$Click");
-      SYM_Belts_folder_Click = (SimpleSymbol) symbol.readResolve();
+      Helmets_folder_descType = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Helmets_folder = (SimpleSymbol) new SimpleSymbol("Helmets_folder").readResolve();
+      Helmets_folder_replType = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Belts_folder_Click = (SimpleSymbol) new SimpleSymbol("Belts_folder$Click").readResolve();
       Belts_folder_Click_location = PairWithPosition.make(SYM_text,
           PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/equipment.yail",
           6156400),
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/equipment.yail",
           6156394);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Belts_folder_descType = string;
-      symbol = new SimpleSymbol("Belts_folder");
-      SYM_Belts_folder = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Belts_folder_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space101_descType = string;
-      symbol = new SimpleSymbol("Space101");
-      SYM_Space101 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space101_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space100_descType = string;
-      symbol = new SimpleSymbol("Space100");
-      SYM_Space100 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space100_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space99_descType = string;
-      symbol = new SimpleSymbol("Space99");
-      SYM_Space99 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space99_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space98_descType = string;
-      symbol = new SimpleSymbol("Space98");
-      SYM_Space98 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space98_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space97_descType = string;
-      symbol = new SimpleSymbol("Space97");
-      SYM_Space97 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space97_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space96_descType = string;
-      symbol = new SimpleSymbol("Space96");
-      SYM_Space96 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space96_replType = string;
-      symbol = new SimpleSymbol("Jackets_folder$Click");
-      SYM_Jackets_folder_Click = (SimpleSymbol) symbol.readResolve();
+      Belts_folder_descType = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Belts_folder = (SimpleSymbol) new SimpleSymbol("Belts_folder").readResolve();
+      Belts_folder_replType = new FString("com.google.appinventor.components.runtime.Button");
+      Space101_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space101 = (SimpleSymbol) new SimpleSymbol("Space101").readResolve();
+      Space101_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space100_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space100 = (SimpleSymbol) new SimpleSymbol("Space100").readResolve();
+      Space100_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space99_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space99 = (SimpleSymbol) new SimpleSymbol("Space99").readResolve();
+      Space99_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space98_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space98 = (SimpleSymbol) new SimpleSymbol("Space98").readResolve();
+      Space98_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space97_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space97 = (SimpleSymbol) new SimpleSymbol("Space97").readResolve();
+      Space97_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space96_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space96 = (SimpleSymbol) new SimpleSymbol("Space96").readResolve();
+      Space96_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Jackets_folder_Click = (SimpleSymbol) new SimpleSymbol("Jackets_folder$Click").readResolve();
       Jackets_folder_Click_location = PairWithPosition.make(SYM_text,
           PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/equipment.yail",
           5767282),
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/equipment.yail",
           5767276);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Jackets_folder_descType = string;
-      symbol = new SimpleSymbol("Jackets_folder");
-      SYM_Jackets_folder = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Jackets_folder_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space95_descType = string;
-      symbol = new SimpleSymbol("Space95");
-      SYM_Space95 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space95_replType = string;
-      symbol = new SimpleSymbol("Glasses_folder$Click");
-      SYM_Glasses_folder_Click = (SimpleSymbol) symbol.readResolve();
+      Jackets_folder_descType = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Jackets_folder = (SimpleSymbol) new SimpleSymbol("Jackets_folder").readResolve();
+      Jackets_folder_replType = new FString("com.google.appinventor.components.runtime.Button");
+      Space95_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space95 = (SimpleSymbol) new SimpleSymbol("Space95").readResolve();
+      Space95_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Glasses_folder_Click = (SimpleSymbol) new SimpleSymbol("Glasses_folder$Click").readResolve();
       Glasses_folder_Click_location = PairWithPosition.make(SYM_text,
           PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/equipment.yail",
           5644402),
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/equipment.yail",
           5644396);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Glasses_folder_descType = string;
-      symbol = new SimpleSymbol("Glasses_folder");
-      SYM_Glasses_folder = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Glasses_folder_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space94_descType = string;
+      Glasses_folder_descType = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Glasses_folder = (SimpleSymbol) new SimpleSymbol("Glasses_folder").readResolve();
+      Glasses_folder_replType = new FString("com.google.appinventor.components.runtime.Button");
+      Space94_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_17 = IntNum.make(17);
-      symbol = new SimpleSymbol("Space94");
-      SYM_Space94 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space94_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space93_descType = string;
-      symbol = new SimpleSymbol("Space93");
-      SYM_Space93 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space93_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space92_descType = string;
-      symbol = new SimpleSymbol("Space92");
-      SYM_Space92 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space92_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space91_descType = string;
-      symbol = new SimpleSymbol("Space91");
-      SYM_Space91 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space91_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space90_descType = string;
-      symbol = new SimpleSymbol("Space90");
-      SYM_Space90 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space90_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space89_descType = string;
-      symbol = new SimpleSymbol("Space89");
-      SYM_Space89 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space89_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space88_descType = string;
+      SYM_Space94 = (SimpleSymbol) new SimpleSymbol("Space94").readResolve();
+      Space94_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space93_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space93 = (SimpleSymbol) new SimpleSymbol("Space93").readResolve();
+      Space93_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space92_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space92 = (SimpleSymbol) new SimpleSymbol("Space92").readResolve();
+      Space92_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space91_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space91 = (SimpleSymbol) new SimpleSymbol("Space91").readResolve();
+      Space91_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space90_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space90 = (SimpleSymbol) new SimpleSymbol("Space90").readResolve();
+      Space90_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space89_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space89 = (SimpleSymbol) new SimpleSymbol("Space89").readResolve();
+      Space89_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space88_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_16 = IntNum.make(16);
-      symbol = new SimpleSymbol("Space88");
-      SYM_Space88 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space88_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space87_descType = string;
-      symbol = new SimpleSymbol("Space87");
-      SYM_Space87 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space87_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space86_descType = string;
-      symbol = new SimpleSymbol("Space86");
-      SYM_Space86 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space86_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space85_descType = string;
-      symbol = new SimpleSymbol("Space85");
-      SYM_Space85 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space85_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space84_descType = string;
-      symbol = new SimpleSymbol("Space84");
-      SYM_Space84 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space84_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space83_descType = string;
-      symbol = new SimpleSymbol("Space83");
-      SYM_Space83 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space83_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space82_descType = string;
+      SYM_Space88 = (SimpleSymbol) new SimpleSymbol("Space88").readResolve();
+      Space88_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space87_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space87 = (SimpleSymbol) new SimpleSymbol("Space87").readResolve();
+      Space87_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space86_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space86 = (SimpleSymbol) new SimpleSymbol("Space86").readResolve();
+      Space86_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space85_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space85 = (SimpleSymbol) new SimpleSymbol("Space85").readResolve();
+      Space85_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space84_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space84 = (SimpleSymbol) new SimpleSymbol("Space84").readResolve();
+      Space84_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space83_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space83 = (SimpleSymbol) new SimpleSymbol("Space83").readResolve();
+      Space83_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space82_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_15 = IntNum.make(15);
-      symbol = new SimpleSymbol("Space82");
-      SYM_Space82 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space82_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space81_descType = string;
-      symbol = new SimpleSymbol("Space81");
-      SYM_Space81 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space81_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space80_descType = string;
-      symbol = new SimpleSymbol("Space80");
-      SYM_Space80 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space80_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space79_descType = string;
-      symbol = new SimpleSymbol("Space79");
-      SYM_Space79 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space79_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space78_descType = string;
-      symbol = new SimpleSymbol("Space78");
-      SYM_Space78 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space78_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space77_descType = string;
-      symbol = new SimpleSymbol("Space77");
-      SYM_Space77 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space77_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space76_descType = string;
+      SYM_Space82 = (SimpleSymbol) new SimpleSymbol("Space82").readResolve();
+      Space82_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space81_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space81 = (SimpleSymbol) new SimpleSymbol("Space81").readResolve();
+      Space81_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space80_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space80 = (SimpleSymbol) new SimpleSymbol("Space80").readResolve();
+      Space80_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space79_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space79 = (SimpleSymbol) new SimpleSymbol("Space79").readResolve();
+      Space79_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space78_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space78 = (SimpleSymbol) new SimpleSymbol("Space78").readResolve();
+      Space78_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space77_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space77 = (SimpleSymbol) new SimpleSymbol("Space77").readResolve();
+      Space77_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space76_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_14 = IntNum.make(14);
-      symbol = new SimpleSymbol("Space76");
-      SYM_Space76 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space76_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space75_descType = string;
-      symbol = new SimpleSymbol("Space75");
-      SYM_Space75 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space75_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space74_descType = string;
-      symbol = new SimpleSymbol("Space74");
-      SYM_Space74 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space74_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space73_descType = string;
+      SYM_Space76 = (SimpleSymbol) new SimpleSymbol("Space76").readResolve();
+      Space76_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space75_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space75 = (SimpleSymbol) new SimpleSymbol("Space75").readResolve();
+      Space75_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space74_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space74 = (SimpleSymbol) new SimpleSymbol("Space74").readResolve();
+      Space74_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space73_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_13 = IntNum.make(13);
-      symbol = new SimpleSymbol("Space73");
-      SYM_Space73 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space73_replType = string;
-      symbol = new SimpleSymbol("bplv3_holder$Click");
-      SYM_bplv3_holder_Click = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      bplv3_holder_descType = string;
-      symbol = new SimpleSymbol("bplv3_holder");
-      SYM_bplv3_holder = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      bplv3_holder_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space72_descType = string;
-      symbol = new SimpleSymbol("Space72");
-      SYM_Space72 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space72_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space71_descType = string;
-      symbol = new SimpleSymbol("Space71");
-      SYM_Space71 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space71_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space70_descType = string;
-      symbol = new SimpleSymbol("Space70");
-      SYM_Space70 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space70_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space69_descType = string;
-      symbol = new SimpleSymbol("Space69");
-      SYM_Space69 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space69_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space68_descType = string;
-      symbol = new SimpleSymbol("Space68");
-      SYM_Space68 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space68_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space67_descType = string;
+      SYM_Space73 = (SimpleSymbol) new SimpleSymbol("Space73").readResolve();
+      Space73_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_bplv3_holder_Click = (SimpleSymbol) new SimpleSymbol("bplv3_holder$Click").readResolve();
+      bplv3_holder_descType = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_bplv3_holder = (SimpleSymbol) new SimpleSymbol("bplv3_holder").readResolve();
+      bplv3_holder_replType = new FString("com.google.appinventor.components.runtime.Button");
+      Space72_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space72 = (SimpleSymbol) new SimpleSymbol("Space72").readResolve();
+      Space72_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space71_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space71 = (SimpleSymbol) new SimpleSymbol("Space71").readResolve();
+      Space71_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space70_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space70 = (SimpleSymbol) new SimpleSymbol("Space70").readResolve();
+      Space70_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space69_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space69 = (SimpleSymbol) new SimpleSymbol("Space69").readResolve();
+      Space69_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space68_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space68 = (SimpleSymbol) new SimpleSymbol("Space68").readResolve();
+      Space68_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space67_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_12 = IntNum.make(12);
-      symbol = new SimpleSymbol("Space67");
-      SYM_Space67 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space67_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space66_descType = string;
-      symbol = new SimpleSymbol("Space66");
-      SYM_Space66 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space66_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space65_descType = string;
-      symbol = new SimpleSymbol("Space65");
-      SYM_Space65 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space65_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space64_descType = string;
-      symbol = new SimpleSymbol("Space64");
-      SYM_Space64 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space64_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space63_descType = string;
-      symbol = new SimpleSymbol("Space63");
-      SYM_Space63 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space63_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space62_descType = string;
-      symbol = new SimpleSymbol("Space62");
-      SYM_Space62 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space62_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space61_descType = string;
+      SYM_Space67 = (SimpleSymbol) new SimpleSymbol("Space67").readResolve();
+      Space67_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space66_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space66 = (SimpleSymbol) new SimpleSymbol("Space66").readResolve();
+      Space66_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space65_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space65 = (SimpleSymbol) new SimpleSymbol("Space65").readResolve();
+      Space65_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space64_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space64 = (SimpleSymbol) new SimpleSymbol("Space64").readResolve();
+      Space64_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space63_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space63 = (SimpleSymbol) new SimpleSymbol("Space63").readResolve();
+      Space63_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space62_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space62 = (SimpleSymbol) new SimpleSymbol("Space62").readResolve();
+      Space62_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space61_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_11 = IntNum.make(11);
-      symbol = new SimpleSymbol("Space61");
-      SYM_Space61 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space61_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space60_descType = string;
-      symbol = new SimpleSymbol("Space60");
-      SYM_Space60 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space60_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space59_descType = string;
-      symbol = new SimpleSymbol("Space59");
-      SYM_Space59 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space59_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space58_descType = string;
-      symbol = new SimpleSymbol("Space58");
-      SYM_Space58 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space58_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space57_descType = string;
-      symbol = new SimpleSymbol("Space57");
-      SYM_Space57 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space57_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space56_descType = string;
-      symbol = new SimpleSymbol("Space56");
-      SYM_Space56 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space56_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space55_descType = string;
+      SYM_Space61 = (SimpleSymbol) new SimpleSymbol("Space61").readResolve();
+      Space61_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space60_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space60 = (SimpleSymbol) new SimpleSymbol("Space60").readResolve();
+      Space60_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space59_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space59 = (SimpleSymbol) new SimpleSymbol("Space59").readResolve();
+      Space59_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space58_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space58 = (SimpleSymbol) new SimpleSymbol("Space58").readResolve();
+      Space58_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space57_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space57 = (SimpleSymbol) new SimpleSymbol("Space57").readResolve();
+      Space57_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space56_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space56 = (SimpleSymbol) new SimpleSymbol("Space56").readResolve();
+      Space56_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space55_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_10 = IntNum.make(10);
-      symbol = new SimpleSymbol("Space55");
-      SYM_Space55 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space55_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space54_descType = string;
-      symbol = new SimpleSymbol("Space54");
-      SYM_Space54 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space54_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space53_descType = string;
-      symbol = new SimpleSymbol("Space53");
-      SYM_Space53 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space53_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space52_descType = string;
-      symbol = new SimpleSymbol("Space52");
-      SYM_Space52 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space52_replType = string;
-      symbol = new SimpleSymbol("bplv2_holder$Click");
-      SYM_bplv2_holder_Click = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      bplv2_holder_descType = string;
-      symbol = new SimpleSymbol("bplv2_holder");
-      SYM_bplv2_holder = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      bplv2_holder_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space51_descType = string;
-      symbol = new SimpleSymbol("Space51");
-      SYM_Space51 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space51_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space50_descType = string;
-      symbol = new SimpleSymbol("Space50");
-      SYM_Space50 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space50_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space49_descType = string;
+      SYM_Space55 = (SimpleSymbol) new SimpleSymbol("Space55").readResolve();
+      Space55_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space54_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space54 = (SimpleSymbol) new SimpleSymbol("Space54").readResolve();
+      Space54_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space53_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space53 = (SimpleSymbol) new SimpleSymbol("Space53").readResolve();
+      Space53_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space52_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space52 = (SimpleSymbol) new SimpleSymbol("Space52").readResolve();
+      Space52_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_bplv2_holder_Click = (SimpleSymbol) new SimpleSymbol("bplv2_holder$Click").readResolve();
+      bplv2_holder_descType = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_bplv2_holder = (SimpleSymbol) new SimpleSymbol("bplv2_holder").readResolve();
+      bplv2_holder_replType = new FString("com.google.appinventor.components.runtime.Button");
+      Space51_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space51 = (SimpleSymbol) new SimpleSymbol("Space51").readResolve();
+      Space51_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space50_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space50 = (SimpleSymbol) new SimpleSymbol("Space50").readResolve();
+      Space50_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space49_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_9 = IntNum.make(9);
-      symbol = new SimpleSymbol("Space49");
-      SYM_Space49 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space49_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space48_descType = string;
-      symbol = new SimpleSymbol("Space48");
-      SYM_Space48 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space48_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space47_descType = string;
-      symbol = new SimpleSymbol("Space47");
-      SYM_Space47 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space47_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space46_descType = string;
-      symbol = new SimpleSymbol("Space46");
-      SYM_Space46 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space46_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space45_descType = string;
-      symbol = new SimpleSymbol("Space45");
-      SYM_Space45 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space45_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space44_descType = string;
-      symbol = new SimpleSymbol("Space44");
-      SYM_Space44 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space44_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space43_descType = string;
+      SYM_Space49 = (SimpleSymbol) new SimpleSymbol("Space49").readResolve();
+      Space49_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space48_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space48 = (SimpleSymbol) new SimpleSymbol("Space48").readResolve();
+      Space48_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space47_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space47 = (SimpleSymbol) new SimpleSymbol("Space47").readResolve();
+      Space47_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space46_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space46 = (SimpleSymbol) new SimpleSymbol("Space46").readResolve();
+      Space46_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space45_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space45 = (SimpleSymbol) new SimpleSymbol("Space45").readResolve();
+      Space45_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space44_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space44 = (SimpleSymbol) new SimpleSymbol("Space44").readResolve();
+      Space44_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space43_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_8 = IntNum.make(8);
-      symbol = new SimpleSymbol("Space43");
-      SYM_Space43 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space43_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space42_descType = string;
-      symbol = new SimpleSymbol("Space42");
-      SYM_Space42 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space42_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space41_descType = string;
-      symbol = new SimpleSymbol("Space41");
-      SYM_Space41 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space41_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space40_descType = string;
-      symbol = new SimpleSymbol("Space40");
-      SYM_Space40 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space40_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space39_descType = string;
-      symbol = new SimpleSymbol("Space39");
-      SYM_Space39 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space39_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space38_descType = string;
-      symbol = new SimpleSymbol("Space38");
-      SYM_Space38 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space38_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space37_descType = string;
-      symbol = new SimpleSymbol("Space37");
-      SYM_Space37 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space37_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space36_descType = string;
-      symbol = new SimpleSymbol("Space36");
-      SYM_Space36 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space36_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space35_descType = string;
-      symbol = new SimpleSymbol("Space35");
-      SYM_Space35 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space35_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space34_descType = string;
-      symbol = new SimpleSymbol("Space34");
-      SYM_Space34 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space34_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space33_descType = string;
-      symbol = new SimpleSymbol("Space33");
-      SYM_Space33 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space33_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space32_descType = string;
-      symbol = new SimpleSymbol("Space32");
-      SYM_Space32 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space32_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space31_descType = string;
-      symbol = new SimpleSymbol("Space31");
-      SYM_Space31 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space31_replType = string;
-      symbol = new SimpleSymbol("backpack_lv1_holder$Click");
-      SYM_backpack_lv1_holder_Click = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      backpack_lv1_holder_descType = string;
-      symbol = new SimpleSymbol("Image");
-      SYM_Image = (SimpleSymbol) symbol.readResolve();
+      SYM_Space43 = (SimpleSymbol) new SimpleSymbol("Space43").readResolve();
+      Space43_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space42_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space42 = (SimpleSymbol) new SimpleSymbol("Space42").readResolve();
+      Space42_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space41_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space41 = (SimpleSymbol) new SimpleSymbol("Space41").readResolve();
+      Space41_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space40_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space40 = (SimpleSymbol) new SimpleSymbol("Space40").readResolve();
+      Space40_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space39_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space39 = (SimpleSymbol) new SimpleSymbol("Space39").readResolve();
+      Space39_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space38_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space38 = (SimpleSymbol) new SimpleSymbol("Space38").readResolve();
+      Space38_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space37_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space37 = (SimpleSymbol) new SimpleSymbol("Space37").readResolve();
+      Space37_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space36_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space36 = (SimpleSymbol) new SimpleSymbol("Space36").readResolve();
+      Space36_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space35_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space35 = (SimpleSymbol) new SimpleSymbol("Space35").readResolve();
+      Space35_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space34_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space34 = (SimpleSymbol) new SimpleSymbol("Space34").readResolve();
+      Space34_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space33_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space33 = (SimpleSymbol) new SimpleSymbol("Space33").readResolve();
+      Space33_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space32_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space32 = (SimpleSymbol) new SimpleSymbol("Space32").readResolve();
+      Space32_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space31_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space31 = (SimpleSymbol) new SimpleSymbol("Space31").readResolve();
+      Space31_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_backpack_lv1_holder_Click = (SimpleSymbol) new SimpleSymbol("backpack_lv1_holder$Click").readResolve();
+      backpack_lv1_holder_descType = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Image = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       INT_m1025 = IntNum.make(-1025);
       INT_120 = IntNum.make(120);
-      symbol = new SimpleSymbol("backpack_lv1_holder");
-      SYM_backpack_lv1_holder = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      backpack_lv1_holder_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space30_descType = string;
-      symbol = new SimpleSymbol("Space30");
-      SYM_Space30 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space30_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space29_descType = string;
-      symbol = new SimpleSymbol("Space29");
-      SYM_Space29 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space29_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space28_descType = string;
-      symbol = new SimpleSymbol("Space28");
-      SYM_Space28 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space28_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space27_descType = string;
-      symbol = new SimpleSymbol("Space27");
-      SYM_Space27 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space27_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space26_descType = string;
-      symbol = new SimpleSymbol("Space26");
-      SYM_Space26 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space26_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space25_descType = string;
-      symbol = new SimpleSymbol("Space25");
-      SYM_Space25 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space25_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space24_descType = string;
-      symbol = new SimpleSymbol("Space24");
-      SYM_Space24 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space24_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space23_descType = string;
-      symbol = new SimpleSymbol("Space23");
-      SYM_Space23 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space23_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space22_descType = string;
-      symbol = new SimpleSymbol("Space22");
-      SYM_Space22 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space22_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space21_descType = string;
-      symbol = new SimpleSymbol("Space21");
-      SYM_Space21 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space21_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space20_descType = string;
-      symbol = new SimpleSymbol("Space20");
-      SYM_Space20 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space20_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space19_descType = string;
-      symbol = new SimpleSymbol("Space19");
-      SYM_Space19 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space19_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space18_descType = string;
-      symbol = new SimpleSymbol("Space18");
-      SYM_Space18 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space18_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space17_descType = string;
-      symbol = new SimpleSymbol("Space17");
-      SYM_Space17 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space17_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space16_descType = string;
-      symbol = new SimpleSymbol("Space16");
-      SYM_Space16 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space16_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space15_descType = string;
-      symbol = new SimpleSymbol("Space15");
-      SYM_Space15 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space15_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space14_descType = string;
-      symbol = new SimpleSymbol("Space14");
-      SYM_Space14 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space14_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space13_descType = string;
-      symbol = new SimpleSymbol("Space13");
-      SYM_Space13 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space13_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space12_descType = string;
-      symbol = new SimpleSymbol("Space12");
-      SYM_Space12 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space12_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space11_descType = string;
-      symbol = new SimpleSymbol("Space11");
-      SYM_Space11 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space11_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space10_descType = string;
-      symbol = new SimpleSymbol("Space10");
-      SYM_Space10 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space10_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space9_descType = string;
-      symbol = new SimpleSymbol("Space9");
-      SYM_Space9 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space9_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space8_descType = string;
-      symbol = new SimpleSymbol("Space8");
-      SYM_Space8 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space8_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space7_descType = string;
+      SYM_backpack_lv1_holder = (SimpleSymbol) new SimpleSymbol("backpack_lv1_holder").readResolve();
+      backpack_lv1_holder_replType = new FString("com.google.appinventor.components.runtime.Button");
+      Space30_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space30 = (SimpleSymbol) new SimpleSymbol("Space30").readResolve();
+      Space30_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space29_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space29 = (SimpleSymbol) new SimpleSymbol("Space29").readResolve();
+      Space29_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space28_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space28 = (SimpleSymbol) new SimpleSymbol("Space28").readResolve();
+      Space28_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space27_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space27 = (SimpleSymbol) new SimpleSymbol("Space27").readResolve();
+      Space27_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space26_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space26 = (SimpleSymbol) new SimpleSymbol("Space26").readResolve();
+      Space26_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space25_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space25 = (SimpleSymbol) new SimpleSymbol("Space25").readResolve();
+      Space25_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space24_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space24 = (SimpleSymbol) new SimpleSymbol("Space24").readResolve();
+      Space24_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space23_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space23 = (SimpleSymbol) new SimpleSymbol("Space23").readResolve();
+      Space23_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space22_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space22 = (SimpleSymbol) new SimpleSymbol("Space22").readResolve();
+      Space22_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space21_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space21 = (SimpleSymbol) new SimpleSymbol("Space21").readResolve();
+      Space21_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space20_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space20 = (SimpleSymbol) new SimpleSymbol("Space20").readResolve();
+      Space20_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space19_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space19 = (SimpleSymbol) new SimpleSymbol("Space19").readResolve();
+      Space19_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space18_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space18 = (SimpleSymbol) new SimpleSymbol("Space18").readResolve();
+      Space18_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space17_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space17 = (SimpleSymbol) new SimpleSymbol("Space17").readResolve();
+      Space17_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space16_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space16 = (SimpleSymbol) new SimpleSymbol("Space16").readResolve();
+      Space16_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space15_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space15 = (SimpleSymbol) new SimpleSymbol("Space15").readResolve();
+      Space15_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space14_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space14 = (SimpleSymbol) new SimpleSymbol("Space14").readResolve();
+      Space14_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space13_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space13 = (SimpleSymbol) new SimpleSymbol("Space13").readResolve();
+      Space13_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space12_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space12 = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
+      Space12_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space11_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space11 = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
+      Space11_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space10_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space10 = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
+      Space10_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space9_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space9 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
+      Space9_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space8_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space8 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
+      Space8_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space7_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_130 = IntNum.make(130);
-      symbol = new SimpleSymbol("Space7");
-      SYM_Space7 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space7_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space6_descType = string;
+      SYM_Space7 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
+      Space7_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space6_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_5 = IntNum.make(5);
-      symbol = new SimpleSymbol("Space6");
-      SYM_Space6 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space6_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space5_descType = string;
+      SYM_Space6 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+      Space6_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space5_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_4 = IntNum.make(4);
-      symbol = new SimpleSymbol("Space5");
-      SYM_Space5 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space5_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space4_descType = string;
+      SYM_Space5 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+      Space5_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space4_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_3 = IntNum.make(3);
-      symbol = new SimpleSymbol("Space4");
-      SYM_Space4 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space4_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space3_descType = string;
-      symbol = new SimpleSymbol("Space3");
-      SYM_Space3 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space3_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space2_descType = string;
+      SYM_Space4 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
+      Space4_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space3_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space3 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+      Space3_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space2_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
       INT_m1030 = IntNum.make(-1030);
       INT_1 = IntNum.make(1);
-      symbol = new SimpleSymbol("Space2");
-      SYM_Space2 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space2_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space1_descType = string;
-      symbol = new SimpleSymbol("Row");
-      SYM_Row = (SimpleSymbol) symbol.readResolve();
+      SYM_Space2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+      Space2_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Space1_descType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Row = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       INT_m1003 = IntNum.make(-1003);
       INT_m1001 = IntNum.make(-1001);
-      symbol = new SimpleSymbol("Column");
-      SYM_Column = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Space1");
-      SYM_Space1 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space1_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Table_Arrangement1_descType = string;
+      SYM_Column = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+      SYM_Space1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+      Space1_replType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Table_Arrangement1_descType = new FString("com.google.appinventor.components.runtime.TableArrangement");
       INT_21 = IntNum.make(21);
-      symbol = new SimpleSymbol("Rows");
-      SYM_Rows = (SimpleSymbol) symbol.readResolve();
+      SYM_Rows = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
       INT_6 = IntNum.make(6);
-      symbol = new SimpleSymbol("Columns");
-      SYM_Columns = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Table_Arrangement1");
-      SYM_Table_Arrangement1 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Table_Arrangement1_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Vertical_Scroll_Arrangement1_descType = string;
-      symbol = new SimpleSymbol("Vertical_Scroll_Arrangement1");
-      SYM_Vertical_Scroll_Arrangement1 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Vertical_Scroll_Arrangement1_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Label1_descType = string;
-      int[] labelTextColor;
-      (labelTextColor = new int[2])[0] = -92160;
-      INT_ARR_m92160_4 = IntNum.make(labelTextColor);
-      symbol = new SimpleSymbol("Label1");
-      SYM_Label1 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Label1_replType = string;
-      symbol = new SimpleSymbol("Click");
-      SYM_Click = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Button1$Click");
-      SYM_Button1_Click = (SimpleSymbol) symbol.readResolve();
+      SYM_Columns = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+      SYM_Table_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
+      Table_Arrangement1_replType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      Vertical_Scroll_Arrangement1_descType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      SYM_Vertical_Scroll_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+      Vertical_Scroll_Arrangement1_replType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Label1_descType = new FString("com.google.appinventor.components.runtime.Label");
+      INT_ARR_m92160_4 = IntNum.make(new int[] { -92160, 0 });
+      SYM_Label1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Label1_replType = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SYM_Button1_Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       // The back-button location has only a text element, since that call receives just the screen
       // name.
       Button1_Click_location = PairWithPosition.make(SYM_text, LList.Empty,
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/equipment.yail",
           225355);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Button1_descType = string;
-      int[] buttonTextColor;
-      (buttonTextColor = new int[2])[0] = -92160;
-      INT_ARR_m92160_3 = IntNum.make(buttonTextColor);
-      symbol = new SimpleSymbol("TextColor");
-      SYM_TextColor = (SimpleSymbol) symbol.readResolve();
+      Button1_descType = new FString("com.google.appinventor.components.runtime.Button");
+      INT_ARR_m92160_3 = IntNum.make(new int[] { -92160, 0 });
+      SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       INT_0 = IntNum.make(0);
-      symbol = new SimpleSymbol("TextAlignment");
-      SYM_TextAlignment = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Text");
-      SYM_Text = (SimpleSymbol) symbol.readResolve();
+      SYM_TextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      SYM_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       INT_7 = IntNum.make(7);
-      symbol = new SimpleSymbol("FontTypeface");
-      SYM_FontTypeface = (SimpleSymbol) symbol.readResolve();
+      SYM_FontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       INT_23 = IntNum.make(23);
-      symbol = new SimpleSymbol("FontSize");
-      SYM_FontSize = (SimpleSymbol) symbol.readResolve();
+      SYM_FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       INT_16777215 = IntNum.make(16777215);
-      symbol = new SimpleSymbol("Button1");
-      SYM_Button1 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Button1_replType = string;
-      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Horizontal_Arrangement2_descType = string;
+      SYM_Button1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      Button1_replType = new FString("com.google.appinventor.components.runtime.Button");
+      Horizontal_Arrangement2_descType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INT_m2 = IntNum.make(-2);
-      symbol = new SimpleSymbol("Width");
-      SYM_Width = (SimpleSymbol) symbol.readResolve();
+      SYM_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       INT_50 = IntNum.make(50);
-      symbol = new SimpleSymbol("Height");
-      SYM_Height = (SimpleSymbol) symbol.readResolve();
-      int[] backgroundColor;
-      (backgroundColor = new int[2])[0] = -1;
-      INT_ARR_m1_2 = IntNum.make(backgroundColor);
-      symbol = new SimpleSymbol("BackgroundColor");
-      SYM_BackgroundColor = (SimpleSymbol) symbol.readResolve();
+      SYM_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      INT_ARR_m1_2 = IntNum.make(new int[] { -1, 0 });
+      SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       INT_2 = IntNum.make(2);
-      symbol = new SimpleSymbol("AlignVertical");
-      SYM_AlignVertical = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Horizontal_Arrangement2");
-      SYM_Horizontal_Arrangement2 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Horizontal_Arrangement2_replType = string;
-      symbol = new SimpleSymbol("Initialize");
-      SYM_Initialize = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("equipment$Initialize");
-      SYM_equipment_Initialize = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("LoadAd");
-      SYM_LoadAd = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("AdMob_Banner1");
-      SYM_AdMob_Banner1 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("BackPressed");
-      SYM_BackPressed = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("equipment$BackPressed");
-      SYM_equipment_BackPressed = (SimpleSymbol) symbol.readResolve();
+      SYM_AlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      SYM_Horizontal_Arrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      Horizontal_Arrangement2_replType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SYM_equipment_Initialize = (SimpleSymbol) new SimpleSymbol("equipment$Initialize").readResolve();
+      SYM_LoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      SYM_AdMob_Banner1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      SYM_BackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      SYM_equipment_BackPressed = (SimpleSymbol) new SimpleSymbol("equipment$BackPressed").readResolve();
       BackPressed_location = PairWithPosition.make(SYM_text, LList.Empty,
           "/tmp/1540531489306_0.7110065708900223-0/youngandroidproject/../src/io/miredex/pubgmobilegame0/INFOPUBG/equipment.yail",
           94283);
-      symbol = new SimpleSymbol("boolean");
-      SYM_boolean = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("TitleVisible");
-      SYM_TitleVisible = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Title");
-      SYM_Title = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Theme");
-      SYM_Theme = (SimpleSymbol) symbol.readResolve();
-      int[] primaryColorDark;
-      (primaryColorDark = new int[2])[0] = -1;
-      INT_ARR_m1_1 = IntNum.make(primaryColorDark);
-      symbol = new SimpleSymbol("PrimaryColorDark");
-      SYM_PrimaryColorDark = (SimpleSymbol) symbol.readResolve();
-      int[] primaryColor;
-      (primaryColor = new int[2])[0] = -92160;
-      INT_ARR_m92160_2 = IntNum.make(primaryColor);
-      symbol = new SimpleSymbol("PrimaryColor");
-      SYM_PrimaryColor = (SimpleSymbol) symbol.readResolve();
+      SYM_boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SYM_TitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      SYM_Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_Theme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      INT_ARR_m1_1 = IntNum.make(new int[] { -1, 0 });
+      SYM_PrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      INT_ARR_m92160_2 = IntNum.make(new int[] { -92160, 0 });
+      SYM_PrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       INT_18 = IntNum.make(18);
-      symbol = new SimpleSymbol("MinSdk");
-      SYM_MinSdk = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("AppName");
-      SYM_AppName = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("number");
-      SYM_number = (SimpleSymbol) symbol.readResolve();
-      int[] accentColor;
-      (accentColor = new int[2])[0] = -92160;
-      INT_ARR_m92160_1 = IntNum.make(accentColor);
-      symbol = new SimpleSymbol("AccentColor");
-      SYM_AccentColor = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("*the-null-value*");
-      SYM_the_null_value = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("getMessage");
-      SYM_getMessage = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("equipment");
-      SYM_equipment = (SimpleSymbol) symbol.readResolve();
+      SYM_MinSdk = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+      SYM_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      SYM_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      INT_ARR_m92160_1 = IntNum.make(new int[] { -92160, 0 });
+      SYM_AccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      SYM_the_null_value = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SYM_equipment = (SimpleSymbol) new SimpleSymbol("equipment").readResolve();
     } catch (Throwable undeclared$) {
       // Any failure while building the constants propagates from class initialisation unchanged.
       throw rethrow$(undeclared$);
@@ -2023,8 +1554,7 @@ public class equipment extends Form implements Runnable {
    * to the live form. The two branches of every pair below must stay equivalent.
    */
   public final void run(CallContext context) {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment holds handlers and, later, component objects. The separate
@@ -2057,7 +1587,7 @@ public class equipment extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_equipment, SYM_Title, "equipment", SYM_text);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_equipment, SYM_TitleVisible, Boolean.FALSE, SYM_boolean), $result);
     } else {
-      // The Promise delays lambda3 until $define forces it, so it runs after global variables are
+      // The Promise delays formInit until $define forces it, so it runs after global variables are
       // bound.
       addToFormDoAfterCreation(new Promise(formInitThunk));
     }
@@ -3029,7 +2559,7 @@ public class equipment extends Form implements Runnable {
    * Form-level properties applied when the deferred Promise is forced. The values must match the
    * REPL branch in run(), or the two modes render differently.
    */
-  static Object lambda3() {
+  static Object formInit() {
     runtime.setAndCoerceProperty$Ex(SYM_equipment, SYM_AccentColor, INT_ARR_m92160_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_equipment, SYM_AppName, "Info_PUBG", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_equipment, SYM_MinSdk, INT_18, SYM_number);
@@ -3064,7 +2594,7 @@ public class equipment extends Form implements Runnable {
    * to one must be copied to the other. The frame runs the first of each pair in the REPL and the
    * second from the queued descriptor.
    */
-  static Object lambda4() {
+  static Object Horizontal_Arrangement2_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_AlignVertical, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_BackgroundColor, INT_ARR_m1_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Height, INT_50, SYM_number);
@@ -3072,14 +2602,14 @@ public class equipment extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, INT_m2, SYM_number);
   }
 
-  static Object lambda5() {
+  static Object Horizontal_Arrangement2_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_AlignVertical, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_BackgroundColor, INT_ARR_m1_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Height, INT_50, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, INT_m2, SYM_number);
   }
 
-  static Object lambda6() {
+  static Object Button1_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_BackgroundColor, INT_16777215, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontSize, INT_23, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontTypeface, INT_7, SYM_number);
@@ -3088,7 +2618,7 @@ public class equipment extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_TextColor, INT_ARR_m92160_3, SYM_number);
   }
 
-  static Object lambda7() {
+  static Object Button1_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_BackgroundColor, INT_16777215, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontSize, INT_23, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontTypeface, INT_7, SYM_number);
@@ -3106,24 +2636,24 @@ public class equipment extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda8() {
+  static Object Label1_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, INT_23, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "equipment", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextColor, INT_ARR_m92160_4, SYM_number);
   }
 
-  static Object lambda9() {
+  static Object Label1_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, INT_23, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "equipment", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextColor, INT_ARR_m92160_4, SYM_number);
   }
 
-  static Object lambda10() {
+  static Object Vertical_Scroll_Arrangement1_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Scroll_Arrangement1, SYM_Height, INT_m2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Scroll_Arrangement1, SYM_Width, INT_m2, SYM_number);
   }
 
-  static Object lambda11() {
+  static Object Vertical_Scroll_Arrangement1_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Scroll_Arrangement1, SYM_Height, INT_m2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Scroll_Arrangement1, SYM_Width, INT_m2, SYM_number);
   }
@@ -3132,14 +2662,14 @@ public class equipment extends Form implements Runnable {
    * The table has 6 columns (0 to 5) and 21 rows (0 to 20). Every Row and Column set below must
    * stay inside those bounds.
    */
-  static Object lambda12() {
+  static Object Table_Arrangement1_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Table_Arrangement1, SYM_Columns, INT_6, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Table_Arrangement1, SYM_Height, INT_m2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Table_Arrangement1, SYM_Width, INT_m2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Table_Arrangement1, SYM_Rows, INT_21, SYM_number);
   }
 
-  static Object lambda13() {
+  static Object Table_Arrangement1_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Table_Arrangement1, SYM_Columns, INT_6, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Table_Arrangement1, SYM_Height, INT_m2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Table_Arrangement1, SYM_Width, INT_m2, SYM_number);
@@ -3152,420 +2682,420 @@ public class equipment extends Form implements Runnable {
    * columns 0, 2 and 4 are 3% wide and the others 30% wide. Spacers beside a picture are 130 high
    * and those in the other rows 1% high.
    */
-  static Object lambda14() {
+  static Object Space1_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Row, INT_0, SYM_number);
   }
 
-  static Object lambda15() {
+  static Object Space1_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Row, INT_0, SYM_number);
   }
 
-  static Object lambda16() {
+  static Object Space2_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Row, INT_0, SYM_number);
   }
 
-  static Object lambda17() {
+  static Object Space2_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Row, INT_0, SYM_number);
   }
 
-  static Object lambda18() {
+  static Object Space3_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space3, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space3, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space3, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space3, SYM_Row, INT_0, SYM_number);
   }
 
-  static Object lambda19() {
+  static Object Space3_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space3, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space3, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space3, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space3, SYM_Row, INT_0, SYM_number);
   }
 
-  static Object lambda20() {
+  static Object Space4_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space4, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space4, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space4, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space4, SYM_Row, INT_0, SYM_number);
   }
 
-  static Object lambda21() {
+  static Object Space4_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space4, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space4, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space4, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space4, SYM_Row, INT_0, SYM_number);
   }
 
-  static Object lambda22() {
+  static Object Space5_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space5, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space5, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space5, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space5, SYM_Row, INT_0, SYM_number);
   }
 
-  static Object lambda23() {
+  static Object Space5_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space5, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space5, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space5, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space5, SYM_Row, INT_0, SYM_number);
   }
 
-  static Object lambda24() {
+  static Object Space6_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space6, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space6, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space6, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space6, SYM_Row, INT_0, SYM_number);
   }
 
-  static Object lambda25() {
+  static Object Space6_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space6, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space6, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space6, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space6, SYM_Row, INT_0, SYM_number);
   }
 
-  static Object lambda26() {
+  static Object Space7_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space7, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space7, SYM_Height, INT_130, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space7, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space7, SYM_Row, INT_1, SYM_number);
   }
 
-  static Object lambda27() {
+  static Object Space7_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space7, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space7, SYM_Height, INT_130, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space7, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space7, SYM_Row, INT_1, SYM_number);
   }
 
-  static Object lambda28() {
+  static Object Space8_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space8, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space8, SYM_Height, INT_130, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space8, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space8, SYM_Row, INT_1, SYM_number);
   }
 
-  static Object lambda29() {
+  static Object Space8_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space8, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space8, SYM_Height, INT_130, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space8, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space8, SYM_Row, INT_1, SYM_number);
   }
 
-  static Object lambda30() {
+  static Object Space9_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space9, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space9, SYM_Height, INT_130, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space9, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space9, SYM_Row, INT_1, SYM_number);
   }
 
-  static Object lambda31() {
+  static Object Space9_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space9, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space9, SYM_Height, INT_130, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space9, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space9, SYM_Row, INT_1, SYM_number);
   }
 
-  static Object lambda32() {
+  static Object Space10_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space10, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space10, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space10, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space10, SYM_Row, INT_2, SYM_number);
   }
 
-  static Object lambda33() {
+  static Object Space10_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space10, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space10, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space10, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space10, SYM_Row, INT_2, SYM_number);
   }
 
-  static Object lambda34() {
+  static Object Space11_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space11, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space11, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space11, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space11, SYM_Row, INT_2, SYM_number);
   }
 
-  static Object lambda35() {
+  static Object Space11_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space11, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space11, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space11, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space11, SYM_Row, INT_2, SYM_number);
   }
 
-  static Object lambda36() {
+  static Object Space12_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space12, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space12, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space12, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space12, SYM_Row, INT_2, SYM_number);
   }
 
-  static Object lambda37() {
+  static Object Space12_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space12, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space12, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space12, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space12, SYM_Row, INT_2, SYM_number);
   }
 
-  static Object lambda38() {
+  static Object Space13_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space13, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space13, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space13, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space13, SYM_Row, INT_2, SYM_number);
   }
 
-  static Object lambda39() {
+  static Object Space13_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space13, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space13, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space13, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space13, SYM_Row, INT_2, SYM_number);
   }
 
-  static Object lambda40() {
+  static Object Space14_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space14, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space14, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space14, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space14, SYM_Row, INT_2, SYM_number);
   }
 
-  static Object lambda41() {
+  static Object Space14_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space14, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space14, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space14, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space14, SYM_Row, INT_2, SYM_number);
   }
 
-  static Object lambda42() {
+  static Object Space15_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space15, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space15, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space15, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space15, SYM_Row, INT_2, SYM_number);
   }
 
-  static Object lambda43() {
+  static Object Space15_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space15, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space15, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space15, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space15, SYM_Row, INT_2, SYM_number);
   }
 
-  static Object lambda44() {
+  static Object Space16_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space16, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space16, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space16, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space16, SYM_Row, INT_3, SYM_number);
   }
 
-  static Object lambda45() {
+  static Object Space16_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space16, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space16, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space16, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space16, SYM_Row, INT_3, SYM_number);
   }
 
-  static Object lambda46() {
+  static Object Space17_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space17, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space17, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space17, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space17, SYM_Row, INT_3, SYM_number);
   }
 
-  static Object lambda47() {
+  static Object Space17_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space17, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space17, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space17, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space17, SYM_Row, INT_3, SYM_number);
   }
 
-  static Object lambda48() {
+  static Object Space18_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space18, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space18, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space18, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space18, SYM_Row, INT_3, SYM_number);
   }
 
-  static Object lambda49() {
+  static Object Space18_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space18, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space18, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space18, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space18, SYM_Row, INT_3, SYM_number);
   }
 
-  static Object lambda50() {
+  static Object Space19_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space19, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space19, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space19, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space19, SYM_Row, INT_3, SYM_number);
   }
 
-  static Object lambda51() {
+  static Object Space19_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space19, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space19, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space19, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space19, SYM_Row, INT_3, SYM_number);
   }
 
-  static Object lambda52() {
+  static Object Space20_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space20, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space20, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space20, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space20, SYM_Row, INT_3, SYM_number);
   }
 
-  static Object lambda53() {
+  static Object Space20_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space20, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space20, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space20, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space20, SYM_Row, INT_3, SYM_number);
   }
 
-  static Object lambda54() {
+  static Object Space21_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space21, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space21, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space21, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space21, SYM_Row, INT_3, SYM_number);
   }
 
-  static Object lambda55() {
+  static Object Space21_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space21, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space21, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space21, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space21, SYM_Row, INT_3, SYM_number);
   }
 
-  static Object lambda56() {
+  static Object Space22_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space22, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space22, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space22, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space22, SYM_Row, INT_4, SYM_number);
   }
 
-  static Object lambda57() {
+  static Object Space22_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space22, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space22, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space22, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space22, SYM_Row, INT_4, SYM_number);
   }
 
-  static Object lambda58() {
+  static Object Space23_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space23, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space23, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space23, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space23, SYM_Row, INT_4, SYM_number);
   }
 
-  static Object lambda59() {
+  static Object Space23_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space23, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space23, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space23, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space23, SYM_Row, INT_4, SYM_number);
   }
 
-  static Object lambda60() {
+  static Object Space24_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space24, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space24, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space24, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space24, SYM_Row, INT_4, SYM_number);
   }
 
-  static Object lambda61() {
+  static Object Space24_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space24, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space24, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space24, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space24, SYM_Row, INT_4, SYM_number);
   }
 
-  static Object lambda62() {
+  static Object Space25_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space25, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space25, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space25, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space25, SYM_Row, INT_4, SYM_number);
   }
 
-  static Object lambda63() {
+  static Object Space25_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space25, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space25, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space25, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space25, SYM_Row, INT_4, SYM_number);
   }
 
-  static Object lambda64() {
+  static Object Space26_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space26, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space26, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space26, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space26, SYM_Row, INT_4, SYM_number);
   }
 
-  static Object lambda65() {
+  static Object Space26_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space26, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space26, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space26, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space26, SYM_Row, INT_4, SYM_number);
   }
 
-  static Object lambda66() {
+  static Object Space27_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space27, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space27, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space27, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space27, SYM_Row, INT_4, SYM_number);
   }
 
-  static Object lambda67() {
+  static Object Space27_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space27, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space27, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space27, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space27, SYM_Row, INT_4, SYM_number);
   }
 
-  static Object lambda68() {
+  static Object Space28_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space28, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space28, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space28, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space28, SYM_Row, INT_5, SYM_number);
   }
 
-  static Object lambda69() {
+  static Object Space28_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space28, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space28, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space28, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space28, SYM_Row, INT_5, SYM_number);
   }
 
-  static Object lambda70() {
+  static Object Space29_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space29, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space29, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space29, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space29, SYM_Row, INT_5, SYM_number);
   }
 
-  static Object lambda71() {
+  static Object Space29_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space29, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space29, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space29, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space29, SYM_Row, INT_5, SYM_number);
   }
 
-  static Object lambda72() {
+  static Object Space30_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space30, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space30, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space30, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space30, SYM_Row, INT_5, SYM_number);
   }
 
-  static Object lambda73() {
+  static Object Space30_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space30, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space30, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space30, SYM_Width, INT_m1003, SYM_number);
@@ -3576,7 +3106,7 @@ public class equipment extends Form implements Runnable {
    * Pictures share height 120 and show an image asset by file name. That asset must be packaged
    * with the app.
    */
-  static Object lambda74() {
+  static Object backpack_lv1_holder_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_backpack_lv1_holder, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_backpack_lv1_holder, SYM_Height, INT_120, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_backpack_lv1_holder, SYM_Width, INT_m1025, SYM_number);
@@ -3584,7 +3114,7 @@ public class equipment extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_backpack_lv1_holder, SYM_Row, INT_1, SYM_number);
   }
 
-  static Object lambda75() {
+  static Object backpack_lv1_holder_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_backpack_lv1_holder, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_backpack_lv1_holder, SYM_Height, INT_120, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_backpack_lv1_holder, SYM_Width, INT_m1025, SYM_number);
@@ -3600,301 +3130,301 @@ public class equipment extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_AdMob_Banner1, SYM_LoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object lambda76() {
+  static Object Space31_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space31, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space31, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space31, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space31, SYM_Row, INT_5, SYM_number);
   }
 
-  static Object lambda77() {
+  static Object Space31_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space31, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space31, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space31, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space31, SYM_Row, INT_5, SYM_number);
   }
 
-  static Object lambda78() {
+  static Object Space32_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space32, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space32, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space32, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space32, SYM_Row, INT_5, SYM_number);
   }
 
-  static Object lambda79() {
+  static Object Space32_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space32, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space32, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space32, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space32, SYM_Row, INT_5, SYM_number);
   }
 
-  static Object lambda80() {
+  static Object Space33_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space33, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space33, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space33, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space33, SYM_Row, INT_5, SYM_number);
   }
 
-  static Object lambda81() {
+  static Object Space33_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space33, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space33, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space33, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space33, SYM_Row, INT_5, SYM_number);
   }
 
-  static Object lambda82() {
+  static Object Space34_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space34, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space34, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space34, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space34, SYM_Row, INT_6, SYM_number);
   }
 
-  static Object lambda83() {
+  static Object Space34_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space34, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space34, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space34, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space34, SYM_Row, INT_6, SYM_number);
   }
 
-  static Object lambda84() {
+  static Object Space35_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space35, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space35, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space35, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space35, SYM_Row, INT_6, SYM_number);
   }
 
-  static Object lambda85() {
+  static Object Space35_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space35, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space35, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space35, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space35, SYM_Row, INT_6, SYM_number);
   }
 
-  static Object lambda86() {
+  static Object Space36_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space36, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space36, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space36, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space36, SYM_Row, INT_6, SYM_number);
   }
 
-  static Object lambda87() {
+  static Object Space36_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space36, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space36, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space36, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space36, SYM_Row, INT_6, SYM_number);
   }
 
-  static Object lambda88() {
+  static Object Space37_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space37, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space37, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space37, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space37, SYM_Row, INT_6, SYM_number);
   }
 
-  static Object lambda89() {
+  static Object Space37_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space37, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space37, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space37, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space37, SYM_Row, INT_6, SYM_number);
   }
 
-  static Object lambda90() {
+  static Object Space38_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space38, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space38, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space38, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space38, SYM_Row, INT_6, SYM_number);
   }
 
-  static Object lambda91() {
+  static Object Space38_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space38, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space38, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space38, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space38, SYM_Row, INT_6, SYM_number);
   }
 
-  static Object lambda92() {
+  static Object Space39_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space39, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space39, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space39, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space39, SYM_Row, INT_6, SYM_number);
   }
 
-  static Object lambda93() {
+  static Object Space39_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space39, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space39, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space39, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space39, SYM_Row, INT_6, SYM_number);
   }
 
-  static Object lambda94() {
+  static Object Space40_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space40, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space40, SYM_Height, INT_130, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space40, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space40, SYM_Row, INT_7, SYM_number);
   }
 
-  static Object lambda95() {
+  static Object Space40_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space40, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space40, SYM_Height, INT_130, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space40, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space40, SYM_Row, INT_7, SYM_number);
   }
 
-  static Object lambda96() {
+  static Object Space41_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space41, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space41, SYM_Height, INT_130, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space41, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space41, SYM_Row, INT_7, SYM_number);
   }
 
-  static Object lambda97() {
+  static Object Space41_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space41, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space41, SYM_Height, INT_130, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space41, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space41, SYM_Row, INT_7, SYM_number);
   }
 
-  static Object lambda98() {
+  static Object Space42_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space42, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space42, SYM_Height, INT_130, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space42, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space42, SYM_Row, INT_7, SYM_number);
   }
 
-  static Object lambda99() {
+  static Object Space42_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space42, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space42, SYM_Height, INT_130, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space42, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space42, SYM_Row, INT_7, SYM_number);
   }
 
-  static Object lambda100() {
+  static Object Space43_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space43, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space43, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space43, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space43, SYM_Row, INT_8, SYM_number);
   }
 
-  static Object lambda101() {
+  static Object Space43_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space43, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space43, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space43, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space43, SYM_Row, INT_8, SYM_number);
   }
 
-  static Object lambda102() {
+  static Object Space44_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space44, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space44, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space44, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space44, SYM_Row, INT_8, SYM_number);
   }
 
-  static Object lambda103() {
+  static Object Space44_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space44, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space44, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space44, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space44, SYM_Row, INT_8, SYM_number);
   }
 
-  static Object lambda104() {
+  static Object Space45_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space45, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space45, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space45, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space45, SYM_Row, INT_8, SYM_number);
   }
 
-  static Object lambda105() {
+  static Object Space45_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space45, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space45, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space45, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space45, SYM_Row, INT_8, SYM_number);
   }
 
-  static Object lambda106() {
+  static Object Space46_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space46, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space46, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space46, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space46, SYM_Row, INT_8, SYM_number);
   }
 
-  static Object lambda107() {
+  static Object Space46_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space46, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space46, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space46, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space46, SYM_Row, INT_8, SYM_number);
   }
 
-  static Object lambda108() {
+  static Object Space47_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space47, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space47, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space47, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space47, SYM_Row, INT_8, SYM_number);
   }
 
-  static Object lambda109() {
+  static Object Space47_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space47, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space47, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space47, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space47, SYM_Row, INT_8, SYM_number);
   }
 
-  static Object lambda110() {
+  static Object Space48_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space48, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space48, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space48, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space48, SYM_Row, INT_8, SYM_number);
   }
 
-  static Object lambda111() {
+  static Object Space48_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space48, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space48, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space48, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space48, SYM_Row, INT_8, SYM_number);
   }
 
-  static Object lambda112() {
+  static Object Space49_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space49, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space49, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space49, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space49, SYM_Row, INT_9, SYM_number);
   }
 
-  static Object lambda113() {
+  static Object Space49_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space49, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space49, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space49, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space49, SYM_Row, INT_9, SYM_number);
   }
 
-  static Object lambda114() {
+  static Object Space50_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space50, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space50, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space50, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space50, SYM_Row, INT_9, SYM_number);
   }
 
-  static Object lambda115() {
+  static Object Space50_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space50, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space50, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space50, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space50, SYM_Row, INT_9, SYM_number);
   }
 
-  static Object lambda116() {
+  static Object Space51_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space51, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space51, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space51, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space51, SYM_Row, INT_9, SYM_number);
   }
 
-  static Object lambda117() {
+  static Object Space51_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space51, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space51, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space51, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space51, SYM_Row, INT_9, SYM_number);
   }
 
-  static Object lambda118() {
+  static Object bplv2_holder_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_bplv2_holder, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_bplv2_holder, SYM_Height, INT_120, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_bplv2_holder, SYM_Width, INT_m1025, SYM_number);
@@ -3902,7 +3432,7 @@ public class equipment extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_bplv2_holder, SYM_Row, INT_1, SYM_number);
   }
 
-  static Object lambda119() {
+  static Object bplv2_holder_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_bplv2_holder, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_bplv2_holder, SYM_Height, INT_120, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_bplv2_holder, SYM_Width, INT_m1025, SYM_number);
@@ -3915,301 +3445,301 @@ public class equipment extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_AdMob_Banner1, SYM_LoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object lambda120() {
+  static Object Space52_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space52, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space52, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space52, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space52, SYM_Row, INT_9, SYM_number);
   }
 
-  static Object lambda121() {
+  static Object Space52_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space52, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space52, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space52, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space52, SYM_Row, INT_9, SYM_number);
   }
 
-  static Object lambda122() {
+  static Object Space53_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space53, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space53, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space53, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space53, SYM_Row, INT_9, SYM_number);
   }
 
-  static Object lambda123() {
+  static Object Space53_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space53, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space53, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space53, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space53, SYM_Row, INT_9, SYM_number);
   }
 
-  static Object lambda124() {
+  static Object Space54_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space54, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space54, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space54, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space54, SYM_Row, INT_9, SYM_number);
   }
 
-  static Object lambda125() {
+  static Object Space54_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space54, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space54, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space54, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space54, SYM_Row, INT_9, SYM_number);
   }
 
-  static Object lambda126() {
+  static Object Space55_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space55, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space55, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space55, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space55, SYM_Row, INT_10, SYM_number);
   }
 
-  static Object lambda127() {
+  static Object Space55_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space55, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space55, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space55, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space55, SYM_Row, INT_10, SYM_number);
   }
 
-  static Object lambda128() {
+  static Object Space56_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space56, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space56, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space56, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space56, SYM_Row, INT_10, SYM_number);
   }
 
-  static Object lambda129() {
+  static Object Space56_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space56, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space56, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space56, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space56, SYM_Row, INT_10, SYM_number);
   }
 
-  static Object lambda130() {
+  static Object Space57_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space57, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space57, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space57, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space57, SYM_Row, INT_10, SYM_number);
   }
 
-  static Object lambda131() {
+  static Object Space57_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space57, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space57, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space57, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space57, SYM_Row, INT_10, SYM_number);
   }
 
-  static Object lambda132() {
+  static Object Space58_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space58, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space58, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space58, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space58, SYM_Row, INT_10, SYM_number);
   }
 
-  static Object lambda133() {
+  static Object Space58_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space58, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space58, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space58, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space58, SYM_Row, INT_10, SYM_number);
   }
 
-  static Object lambda134() {
+  static Object Space59_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space59, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space59, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space59, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space59, SYM_Row, INT_10, SYM_number);
   }
 
-  static Object lambda135() {
+  static Object Space59_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space59, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space59, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space59, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space59, SYM_Row, INT_10, SYM_number);
   }
 
-  static Object lambda136() {
+  static Object Space60_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space60, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space60, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space60, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space60, SYM_Row, INT_10, SYM_number);
   }
 
-  static Object lambda137() {
+  static Object Space60_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space60, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space60, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space60, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space60, SYM_Row, INT_10, SYM_number);
   }
 
-  static Object lambda138() {
+  static Object Space61_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space61, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space61, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space61, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space61, SYM_Row, INT_11, SYM_number);
   }
 
-  static Object lambda139() {
+  static Object Space61_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space61, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space61, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space61, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space61, SYM_Row, INT_11, SYM_number);
   }
 
-  static Object lambda140() {
+  static Object Space62_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space62, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space62, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space62, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space62, SYM_Row, INT_11, SYM_number);
   }
 
-  static Object lambda141() {
+  static Object Space62_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space62, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space62, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space62, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space62, SYM_Row, INT_11, SYM_number);
   }
 
-  static Object lambda142() {
+  static Object Space63_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space63, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space63, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space63, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space63, SYM_Row, INT_11, SYM_number);
   }
 
-  static Object lambda143() {
+  static Object Space63_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space63, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space63, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space63, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space63, SYM_Row, INT_11, SYM_number);
   }
 
-  static Object lambda144() {
+  static Object Space64_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space64, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space64, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space64, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space64, SYM_Row, INT_11, SYM_number);
   }
 
-  static Object lambda145() {
+  static Object Space64_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space64, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space64, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space64, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space64, SYM_Row, INT_11, SYM_number);
   }
 
-  static Object lambda146() {
+  static Object Space65_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space65, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space65, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space65, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space65, SYM_Row, INT_11, SYM_number);
   }
 
-  static Object lambda147() {
+  static Object Space65_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space65, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space65, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space65, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space65, SYM_Row, INT_11, SYM_number);
   }
 
-  static Object lambda148() {
+  static Object Space66_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space66, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space66, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space66, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space66, SYM_Row, INT_11, SYM_number);
   }
 
-  static Object lambda149() {
+  static Object Space66_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space66, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space66, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space66, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space66, SYM_Row, INT_11, SYM_number);
   }
 
-  static Object lambda150() {
+  static Object Space67_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space67, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space67, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space67, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space67, SYM_Row, INT_12, SYM_number);
   }
 
-  static Object lambda151() {
+  static Object Space67_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space67, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space67, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space67, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space67, SYM_Row, INT_12, SYM_number);
   }
 
-  static Object lambda152() {
+  static Object Space68_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space68, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space68, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space68, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space68, SYM_Row, INT_12, SYM_number);
   }
 
-  static Object lambda153() {
+  static Object Space68_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space68, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space68, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space68, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space68, SYM_Row, INT_12, SYM_number);
   }
 
-  static Object lambda154() {
+  static Object Space69_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space69, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space69, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space69, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space69, SYM_Row, INT_12, SYM_number);
   }
 
-  static Object lambda155() {
+  static Object Space69_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space69, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space69, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space69, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space69, SYM_Row, INT_12, SYM_number);
   }
 
-  static Object lambda156() {
+  static Object Space70_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space70, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space70, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space70, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space70, SYM_Row, INT_12, SYM_number);
   }
 
-  static Object lambda157() {
+  static Object Space70_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space70, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space70, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space70, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space70, SYM_Row, INT_12, SYM_number);
   }
 
-  static Object lambda158() {
+  static Object Space71_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space71, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space71, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space71, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space71, SYM_Row, INT_12, SYM_number);
   }
 
-  static Object lambda159() {
+  static Object Space71_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space71, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space71, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space71, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space71, SYM_Row, INT_12, SYM_number);
   }
 
-  static Object lambda160() {
+  static Object Space72_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space72, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space72, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space72, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space72, SYM_Row, INT_12, SYM_number);
   }
 
-  static Object lambda161() {
+  static Object Space72_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space72, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space72, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space72, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space72, SYM_Row, INT_12, SYM_number);
   }
 
-  static Object lambda162() {
+  static Object bplv3_holder_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_bplv3_holder, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_bplv3_holder, SYM_Height, INT_120, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_bplv3_holder, SYM_Width, INT_m1025, SYM_number);
@@ -4217,7 +3747,7 @@ public class equipment extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_bplv3_holder, SYM_Row, INT_1, SYM_number);
   }
 
-  static Object lambda163() {
+  static Object bplv3_holder_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_bplv3_holder, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_bplv3_holder, SYM_Height, INT_120, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_bplv3_holder, SYM_Width, INT_m1025, SYM_number);
@@ -4230,315 +3760,315 @@ public class equipment extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_AdMob_Banner1, SYM_LoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object lambda164() {
+  static Object Space73_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space73, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space73, SYM_Height, INT_130, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space73, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space73, SYM_Row, INT_13, SYM_number);
   }
 
-  static Object lambda165() {
+  static Object Space73_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space73, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space73, SYM_Height, INT_130, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space73, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space73, SYM_Row, INT_13, SYM_number);
   }
 
-  static Object lambda166() {
+  static Object Space74_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space74, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space74, SYM_Height, INT_130, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space74, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space74, SYM_Row, INT_13, SYM_number);
   }
 
-  static Object lambda167() {
+  static Object Space74_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space74, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space74, SYM_Height, INT_130, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space74, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space74, SYM_Row, INT_13, SYM_number);
   }
 
-  static Object lambda168() {
+  static Object Space75_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space75, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space75, SYM_Height, INT_130, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space75, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space75, SYM_Row, INT_13, SYM_number);
   }
 
-  static Object lambda169() {
+  static Object Space75_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space75, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space75, SYM_Height, INT_130, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space75, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space75, SYM_Row, INT_13, SYM_number);
   }
 
-  static Object lambda170() {
+  static Object Space76_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space76, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space76, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space76, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space76, SYM_Row, INT_14, SYM_number);
   }
 
-  static Object lambda171() {
+  static Object Space76_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space76, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space76, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space76, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space76, SYM_Row, INT_14, SYM_number);
   }
 
-  static Object lambda172() {
+  static Object Space77_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space77, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space77, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space77, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space77, SYM_Row, INT_14, SYM_number);
   }
 
-  static Object lambda173() {
+  static Object Space77_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space77, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space77, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space77, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space77, SYM_Row, INT_14, SYM_number);
   }
 
-  static Object lambda174() {
+  static Object Space78_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space78, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space78, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space78, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space78, SYM_Row, INT_14, SYM_number);
   }
 
-  static Object lambda175() {
+  static Object Space78_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space78, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space78, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space78, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space78, SYM_Row, INT_14, SYM_number);
   }
 
-  static Object lambda176() {
+  static Object Space79_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space79, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space79, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space79, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space79, SYM_Row, INT_14, SYM_number);
   }
 
-  static Object lambda177() {
+  static Object Space79_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space79, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space79, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space79, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space79, SYM_Row, INT_14, SYM_number);
   }
 
-  static Object lambda178() {
+  static Object Space80_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space80, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space80, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space80, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space80, SYM_Row, INT_14, SYM_number);
   }
 
-  static Object lambda179() {
+  static Object Space80_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space80, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space80, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space80, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space80, SYM_Row, INT_14, SYM_number);
   }
 
-  static Object lambda180() {
+  static Object Space81_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space81, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space81, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space81, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space81, SYM_Row, INT_14, SYM_number);
   }
 
-  static Object lambda181() {
+  static Object Space81_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space81, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space81, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space81, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space81, SYM_Row, INT_14, SYM_number);
   }
 
-  static Object lambda182() {
+  static Object Space82_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space82, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space82, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space82, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space82, SYM_Row, INT_15, SYM_number);
   }
 
-  static Object lambda183() {
+  static Object Space82_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space82, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space82, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space82, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space82, SYM_Row, INT_15, SYM_number);
   }
 
-  static Object lambda184() {
+  static Object Space83_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space83, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space83, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space83, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space83, SYM_Row, INT_15, SYM_number);
   }
 
-  static Object lambda185() {
+  static Object Space83_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space83, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space83, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space83, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space83, SYM_Row, INT_15, SYM_number);
   }
 
-  static Object lambda186() {
+  static Object Space84_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space84, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space84, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space84, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space84, SYM_Row, INT_15, SYM_number);
   }
 
-  static Object lambda187() {
+  static Object Space84_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space84, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space84, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space84, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space84, SYM_Row, INT_15, SYM_number);
   }
 
-  static Object lambda188() {
+  static Object Space85_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space85, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space85, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space85, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space85, SYM_Row, INT_15, SYM_number);
   }
 
-  static Object lambda189() {
+  static Object Space85_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space85, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space85, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space85, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space85, SYM_Row, INT_15, SYM_number);
   }
 
-  static Object lambda190() {
+  static Object Space86_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space86, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space86, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space86, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space86, SYM_Row, INT_15, SYM_number);
   }
 
-  static Object lambda191() {
+  static Object Space86_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space86, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space86, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space86, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space86, SYM_Row, INT_15, SYM_number);
   }
 
-  static Object lambda192() {
+  static Object Space87_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space87, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space87, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space87, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space87, SYM_Row, INT_15, SYM_number);
   }
 
-  static Object lambda193() {
+  static Object Space87_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space87, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space87, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space87, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space87, SYM_Row, INT_15, SYM_number);
   }
 
-  static Object lambda194() {
+  static Object Space88_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space88, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space88, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space88, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space88, SYM_Row, INT_16, SYM_number);
   }
 
-  static Object lambda195() {
+  static Object Space88_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space88, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space88, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space88, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space88, SYM_Row, INT_16, SYM_number);
   }
 
-  static Object lambda196() {
+  static Object Space89_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space89, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space89, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space89, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space89, SYM_Row, INT_16, SYM_number);
   }
 
-  static Object lambda197() {
+  static Object Space89_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space89, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space89, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space89, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space89, SYM_Row, INT_16, SYM_number);
   }
 
-  static Object lambda198() {
+  static Object Space90_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space90, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space90, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space90, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space90, SYM_Row, INT_16, SYM_number);
   }
 
-  static Object lambda199() {
+  static Object Space90_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space90, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space90, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space90, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space90, SYM_Row, INT_16, SYM_number);
   }
 
-  static Object lambda200() {
+  static Object Space91_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space91, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space91, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space91, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space91, SYM_Row, INT_16, SYM_number);
   }
 
-  static Object lambda201() {
+  static Object Space91_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space91, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space91, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space91, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space91, SYM_Row, INT_16, SYM_number);
   }
 
-  static Object lambda202() {
+  static Object Space92_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space92, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space92, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space92, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space92, SYM_Row, INT_16, SYM_number);
   }
 
-  static Object lambda203() {
+  static Object Space92_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space92, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space92, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space92, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space92, SYM_Row, INT_16, SYM_number);
   }
 
-  static Object lambda204() {
+  static Object Space93_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space93, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space93, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space93, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space93, SYM_Row, INT_16, SYM_number);
   }
 
-  static Object lambda205() {
+  static Object Space93_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space93, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space93, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space93, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space93, SYM_Row, INT_16, SYM_number);
   }
 
-  static Object lambda206() {
+  static Object Space94_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space94, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space94, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space94, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space94, SYM_Row, INT_17, SYM_number);
   }
 
-  static Object lambda207() {
+  static Object Space94_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space94, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space94, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space94, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space94, SYM_Row, INT_17, SYM_number);
   }
 
-  static Object lambda208() {
+  static Object Glasses_folder_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Glasses_folder, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Glasses_folder, SYM_Height, INT_120, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Glasses_folder, SYM_Width, INT_m1025, SYM_number);
@@ -4546,7 +4076,7 @@ public class equipment extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Glasses_folder, SYM_Row, INT_7, SYM_number);
   }
 
-  static Object lambda209() {
+  static Object Glasses_folder_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Glasses_folder, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Glasses_folder, SYM_Height, INT_120, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Glasses_folder, SYM_Width, INT_m1025, SYM_number);
@@ -4564,21 +4094,21 @@ public class equipment extends Form implements Runnable {
         LList.list2("items_list", "glasses"), Glasses_folder_Click_location, "open another screen with start value");
   }
 
-  static Object lambda210() {
+  static Object Space95_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space95, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space95, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space95, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space95, SYM_Row, INT_17, SYM_number);
   }
 
-  static Object lambda211() {
+  static Object Space95_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space95, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space95, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space95, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space95, SYM_Row, INT_17, SYM_number);
   }
 
-  static Object lambda212() {
+  static Object Jackets_folder_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Jackets_folder, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Jackets_folder, SYM_Height, INT_120, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Jackets_folder, SYM_Width, INT_m1025, SYM_number);
@@ -4586,7 +4116,7 @@ public class equipment extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Jackets_folder, SYM_Row, INT_7, SYM_number);
   }
 
-  static Object lambda213() {
+  static Object Jackets_folder_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Jackets_folder, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Jackets_folder, SYM_Height, INT_120, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Jackets_folder, SYM_Width, INT_m1025, SYM_number);
@@ -4600,91 +4130,91 @@ public class equipment extends Form implements Runnable {
         LList.list2("items_list", "jackets"), Jackets_folder_Click_location, "open another screen with start value");
   }
 
-  static Object lambda214() {
+  static Object Space96_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space96, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space96, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space96, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space96, SYM_Row, INT_17, SYM_number);
   }
 
-  static Object lambda215() {
+  static Object Space96_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space96, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space96, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space96, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space96, SYM_Row, INT_17, SYM_number);
   }
 
-  static Object lambda216() {
+  static Object Space97_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space97, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space97, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space97, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space97, SYM_Row, INT_17, SYM_number);
   }
 
-  static Object lambda217() {
+  static Object Space97_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space97, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space97, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space97, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space97, SYM_Row, INT_17, SYM_number);
   }
 
-  static Object lambda218() {
+  static Object Space98_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space98, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space98, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space98, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space98, SYM_Row, INT_17, SYM_number);
   }
 
-  static Object lambda219() {
+  static Object Space98_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space98, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space98, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space98, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space98, SYM_Row, INT_17, SYM_number);
   }
 
-  static Object lambda220() {
+  static Object Space99_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space99, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space99, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space99, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space99, SYM_Row, INT_17, SYM_number);
   }
 
-  static Object lambda221() {
+  static Object Space99_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space99, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space99, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space99, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space99, SYM_Row, INT_17, SYM_number);
   }
 
-  static Object lambda222() {
+  static Object Space100_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space100, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space100, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space100, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space100, SYM_Row, INT_18, SYM_number);
   }
 
-  static Object lambda223() {
+  static Object Space100_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space100, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space100, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space100, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space100, SYM_Row, INT_18, SYM_number);
   }
 
-  static Object lambda224() {
+  static Object Space101_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space101, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space101, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space101, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space101, SYM_Row, INT_18, SYM_number);
   }
 
-  static Object lambda225() {
+  static Object Space101_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space101, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space101, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space101, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space101, SYM_Row, INT_18, SYM_number);
   }
 
-  static Object lambda226() {
+  static Object Belts_folder_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Belts_folder, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Belts_folder, SYM_Height, INT_120, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Belts_folder, SYM_Width, INT_m1025, SYM_number);
@@ -4692,7 +4222,7 @@ public class equipment extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Belts_folder, SYM_Row, INT_7, SYM_number);
   }
 
-  static Object lambda227() {
+  static Object Belts_folder_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Belts_folder, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Belts_folder, SYM_Height, INT_120, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Belts_folder, SYM_Width, INT_m1025, SYM_number);
@@ -4706,7 +4236,7 @@ public class equipment extends Form implements Runnable {
         LList.list2("items_list", "belts"), Belts_folder_Click_location, "open another screen with start value");
   }
 
-  static Object lambda228() {
+  static Object Helmets_folder_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Helmets_folder, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Helmets_folder, SYM_Height, INT_120, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Helmets_folder, SYM_Width, INT_m1025, SYM_number);
@@ -4714,7 +4244,7 @@ public class equipment extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Helmets_folder, SYM_Row, INT_13, SYM_number);
   }
 
-  static Object lambda229() {
+  static Object Helmets_folder_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Helmets_folder, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Helmets_folder, SYM_Height, INT_120, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Helmets_folder, SYM_Width, INT_m1025, SYM_number);
@@ -4728,7 +4258,7 @@ public class equipment extends Form implements Runnable {
         LList.list2("items_list", "helmets"), Helmets_folder_Click_location, "open another screen with start value");
   }
 
-  static Object lambda230() {
+  static Object Shoes_folder_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Shoes_folder, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Shoes_folder, SYM_Height, INT_120, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Shoes_folder, SYM_Width, INT_m1025, SYM_number);
@@ -4736,7 +4266,7 @@ public class equipment extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Shoes_folder, SYM_Row, INT_13, SYM_number);
   }
 
-  static Object lambda231() {
+  static Object Shoes_folder_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Shoes_folder, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Shoes_folder, SYM_Height, INT_120, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Shoes_folder, SYM_Width, INT_m1025, SYM_number);
@@ -4750,161 +4280,161 @@ public class equipment extends Form implements Runnable {
         LList.list2("items_list", "shoes"), Shoes_folder_Click_location, "open another screen with start value");
   }
 
-  static Object lambda232() {
+  static Object Space102_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space102, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space102, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space102, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space102, SYM_Row, INT_18, SYM_number);
   }
 
-  static Object lambda233() {
+  static Object Space102_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space102, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space102, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space102, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space102, SYM_Row, INT_18, SYM_number);
   }
 
-  static Object lambda234() {
+  static Object Space103_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space103, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space103, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space103, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space103, SYM_Row, INT_18, SYM_number);
   }
 
-  static Object lambda235() {
+  static Object Space103_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space103, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space103, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space103, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space103, SYM_Row, INT_18, SYM_number);
   }
 
-  static Object lambda236() {
+  static Object Space104_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space104, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space104, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space104, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space104, SYM_Row, INT_18, SYM_number);
   }
 
-  static Object lambda237() {
+  static Object Space104_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space104, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space104, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space104, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space104, SYM_Row, INT_18, SYM_number);
   }
 
-  static Object lambda238() {
+  static Object Space105_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space105, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space105, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space105, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space105, SYM_Row, INT_18, SYM_number);
   }
 
-  static Object lambda239() {
+  static Object Space105_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space105, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space105, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space105, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space105, SYM_Row, INT_18, SYM_number);
   }
 
-  static Object lambda240() {
+  static Object Space106_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space106, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space106, SYM_Height, INT_130, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space106, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space106, SYM_Row, INT_19, SYM_number);
   }
 
-  static Object lambda241() {
+  static Object Space106_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space106, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space106, SYM_Height, INT_130, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space106, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space106, SYM_Row, INT_19, SYM_number);
   }
 
-  static Object lambda242() {
+  static Object Space107_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space107, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space107, SYM_Height, INT_130, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space107, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space107, SYM_Row, INT_19, SYM_number);
   }
 
-  static Object lambda243() {
+  static Object Space107_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space107, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space107, SYM_Height, INT_130, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space107, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space107, SYM_Row, INT_19, SYM_number);
   }
 
-  static Object lambda244() {
+  static Object Space108_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space108, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space108, SYM_Height, INT_130, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space108, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space108, SYM_Row, INT_19, SYM_number);
   }
 
-  static Object lambda245() {
+  static Object Space108_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space108, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space108, SYM_Height, INT_130, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space108, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space108, SYM_Row, INT_19, SYM_number);
   }
 
-  static Object lambda246() {
+  static Object Space109_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space109, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space109, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space109, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space109, SYM_Row, INT_20, SYM_number);
   }
 
-  static Object lambda247() {
+  static Object Space109_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space109, SYM_Column, INT_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space109, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space109, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space109, SYM_Row, INT_20, SYM_number);
   }
 
-  static Object lambda248() {
+  static Object Space110_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space110, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space110, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space110, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space110, SYM_Row, INT_20, SYM_number);
   }
 
-  static Object lambda249() {
+  static Object Space110_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space110, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space110, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space110, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space110, SYM_Row, INT_20, SYM_number);
   }
 
-  static Object lambda250() {
+  static Object Space111_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space111, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space111, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space111, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space111, SYM_Row, INT_20, SYM_number);
   }
 
-  static Object lambda251() {
+  static Object Space111_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space111, SYM_Column, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space111, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space111, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space111, SYM_Row, INT_20, SYM_number);
   }
 
-  static Object lambda252() {
+  static Object Space112_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space112, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space112, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space112, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space112, SYM_Row, INT_20, SYM_number);
   }
 
-  static Object lambda253() {
+  static Object Space112_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space112, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space112, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space112, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space112, SYM_Row, INT_20, SYM_number);
   }
 
-  static Object lambda254() {
+  static Object Backpacks_folder_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Backpacks_folder, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Backpacks_folder, SYM_Height, INT_120, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Backpacks_folder, SYM_Width, INT_m1025, SYM_number);
@@ -4912,7 +4442,7 @@ public class equipment extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Backpacks_folder, SYM_Row, INT_13, SYM_number);
   }
 
-  static Object lambda255() {
+  static Object Backpacks_folder_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Backpacks_folder, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Backpacks_folder, SYM_Height, INT_120, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Backpacks_folder, SYM_Width, INT_m1025, SYM_number);
@@ -4926,7 +4456,7 @@ public class equipment extends Form implements Runnable {
         LList.list2("items_list", "backpacks"), Backpacks_folder_Click_location, "open another screen with start value");
   }
 
-  static Object lambda256() {
+  static Object Gloves_folder_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Gloves_folder, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Gloves_folder, SYM_Height, INT_120, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Gloves_folder, SYM_Width, INT_m1025, SYM_number);
@@ -4934,7 +4464,7 @@ public class equipment extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Gloves_folder, SYM_Row, INT_19, SYM_number);
   }
 
-  static Object lambda257() {
+  static Object Gloves_folder_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Gloves_folder, SYM_Column, INT_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Gloves_folder, SYM_Height, INT_120, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Gloves_folder, SYM_Width, INT_m1025, SYM_number);
@@ -4948,7 +4478,7 @@ public class equipment extends Form implements Runnable {
         LList.list2("items_list", "gloves"), Gloves_folder_Click_location, "open another screen with start value");
   }
 
-  static Object lambda258() {
+  static Object Pants_folder_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Pants_folder, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Pants_folder, SYM_Height, INT_120, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Pants_folder, SYM_Width, INT_m1025, SYM_number);
@@ -4956,7 +4486,7 @@ public class equipment extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Pants_folder, SYM_Row, INT_19, SYM_number);
   }
 
-  static Object lambda259() {
+  static Object Pants_folder_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Pants_folder, SYM_Column, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Pants_folder, SYM_Height, INT_120, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Pants_folder, SYM_Width, INT_m1025, SYM_number);
@@ -4970,50 +4500,50 @@ public class equipment extends Form implements Runnable {
         LList.list2("items_list", "pants"), Pants_folder_Click_location, "open another screen with start value");
   }
 
-  static Object lambda260() {
+  static Object Space113_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space113, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space113, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space113, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space113, SYM_Row, INT_20, SYM_number);
   }
 
-  static Object lambda261() {
+  static Object Space113_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space113, SYM_Column, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space113, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space113, SYM_Width, INT_m1003, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space113, SYM_Row, INT_20, SYM_number);
   }
 
-  static Object lambda262() {
+  static Object Space114_replInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space114, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space114, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space114, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space114, SYM_Row, INT_20, SYM_number);
   }
 
-  static Object lambda263() {
+  static Object Space114_descInit() {
     runtime.setAndCoerceProperty$Ex(SYM_Space114, SYM_Column, INT_5, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space114, SYM_Height, INT_m1001, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Space114, SYM_Width, INT_m1030, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Space114, SYM_Row, INT_20, SYM_number);
   }
 
-  static Object lambda264() {
+  static Object Horizontal_Arrangement3_replInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_Width, INT_m2, SYM_number);
   }
 
-  static Object lambda265() {
+  static Object Horizontal_Arrangement3_descInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_Width, INT_m2, SYM_number);
   }
 
   /**
    * Sets the banner's AdUnitId property. The same text must appear in the queued version below.
    */
-  static Object lambda266() {
+  static Object AdMob_Banner1_replInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitId, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_text);
   }
 
-  static Object lambda267() {
+  static Object AdMob_Banner1_descInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitId, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_text);
   }
 
@@ -5027,10 +4557,9 @@ public class equipment extends Form implements Runnable {
   /**
    * Binds or overwrites name in the form environment. A duplicate name replaces the earlier value.
    */
-  public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] env = new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object };
-    androidLogForm(Format.formatToString(0, env));
-    form$Mnenvironment.put(name, object);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value }));
+    form$Mnenvironment.put(name, value);
   }
 
   /**
@@ -5038,19 +4567,7 @@ public class equipment extends Form implements Runnable {
    * name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    // The flag is 1 only when the environment exists. A null environment gives 0 + 1 = 1, which is
-    // odd, but it started at 1, so 1 + 1 = 2, and 2 & 1 is 0. So a null environment returns the
-    // default without calling isBound, and a present one asks isBound before calling get. An
-    // unbound name therefore yields the default instead of failing.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -5061,10 +4578,9 @@ public class equipment extends Form implements Runnable {
   /**
    * Binds or overwrites name among the globals.
    */
-  public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] env = new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object };
-    androidLogForm(Format.formatToString(0, env));
-    global$Mnvar$Mnenvironment.put(name, object);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value }));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
@@ -5124,10 +4640,10 @@ public class equipment extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments become the handler's parameters. The handler's return value is
@@ -5315,8 +4831,6 @@ public class equipment extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -5337,7 +4851,7 @@ public class equipment extends Form implements Runnable {
         // Prepending reverses the names, so the list is flipped back in place before joining.
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
@@ -5350,7 +4864,7 @@ public class equipment extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -5360,8 +4874,8 @@ public class equipment extends Form implements Runnable {
    */
   public equipment() {
     ModuleInfo.register(this);
-    equipment$frame frame;
-    (frame = new equipment$frame()).$main = this;
+    equipment$frame frame = new equipment$frame();
+    frame.$main = this;
     android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_android_log_form, 4097);
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_add_to_form_environment, 8194);
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_lookup_in_form_environment, 8193);
@@ -5376,9 +4890,8 @@ public class equipment extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, SYM_dispatchEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_lookup_handler, 8194);
 
-    ModuleMethod nullMethod = new ModuleMethod(frame, 15, null, 0);
-    nullMethod.setProperty("source-location", "/tmp/runtime3022476430929748460.scm:553");
-    nullThunk = nullMethod;
+    nullThunk = new ModuleMethod(frame, 15, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime3022476430929748460.scm:553");
 
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // Unnamed methods are the property thunks passed to addToComponents and the deferred form
