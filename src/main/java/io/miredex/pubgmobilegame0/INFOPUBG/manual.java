@@ -770,14 +770,11 @@ public class manual extends Form implements Runnable {
     }
 
     // Falls back to the default when the environment is missing or the name is unbound.
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        // The first operand is 1 only when the environment is non-null: null gives (1 + 1) & 1 = 0
-        // and skips the lookup, non-null gives (0 + 1) & 1 = 1 and checks the binding. An unbound
-        // name or a missing environment both return obj.
-        if (((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 ? this.form$Mnenvironment.isBound(symbol) : false) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
-        return obj;
+        return defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -791,16 +788,16 @@ public class manual extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment.put(symbol, object);
     }
 
-    public void addToEvents(Object component, Object eventName) {
+    public void addToEvents(Object componentName, Object eventName) {
         // New entries go on the front of the list, so the list is kept in reverse order of
         // addition.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container_component, Object componentType, Object componentName, Object initThunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Entries are stored as four-element lists and read back with car, cadr, caddr and cadddr.
         // The field order must stay (container, type, name, thunk).
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container_component, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object name, Object thunk) {
@@ -812,9 +809,8 @@ public class manual extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        Object obj = error;
         // A null error is sent as null rather than as the string "null".
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object exception) {
@@ -831,7 +827,7 @@ public class manual extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z;
+        boolean handled;
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(componentSymbol)) {
             // A binding for this name that is a different object means the event came from a stale
@@ -845,15 +841,14 @@ public class manual extends Form implements Runnable {
             Object handler = lookupHandler(componentName, eventName);
             try {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                z = true;
-            } catch (Throwable e) {
-                Throwable exception = e;
+                handled = true;
+            } catch (Throwable exception) {
                 androidLogForm(exception.getMessage());
                 exception.printStackTrace();
                 processException(exception);
-                z = false;
+                handled = false;
             }
-            return z;
+            return handled;
         }
         // The component name is not bound on this form, so the delegation is dropped and later
         // events of this kind no longer reach this form.
@@ -862,9 +857,7 @@ public class manual extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object obj = componentName;
-        Object obj2 = eventName;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -915,15 +908,15 @@ public class manual extends Form implements Runnable {
                 // therefore walks the components in declaration order, parents before children.
                 LList componentsList = lists.reverse(this.components$Mnto$Mncreate);
                 for (Object rest = componentsList; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object component = ((Pair) rest).getCar();
-                    Object name = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
-                    Object componentType = lists.cadr.apply1(component);
+                    Object componentInfo = ((Pair) rest).getCar();
+                    Object name = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is looked up by name in the form environment. A parent must
                     // have been created and bound in an earlier iteration, or the form itself must
                     // already be bound under manualSym. That is why
                     // addToFormEnvironment(manualSym, this) runs before this loop.
-                    Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(component));
+                    Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // The component is created with its container as the only constructor
                     // argument. Invoke resolves the class from the type string in the entry.
                     Object componentObject = Invoke.make.apply2(componentType, container);
@@ -937,9 +930,9 @@ public class manual extends Form implements Runnable {
                 // component that is still missing. An entry whose thunk is Boolean.FALSE is
                 // skipped.
                 for (Object rest = componentsList; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object component = ((Pair) rest).getCar();
-                    lists.caddr.apply1(component);
-                    Object initThunk = lists.cadddr.apply1(component);
+                    Object componentInfo = ((Pair) rest).getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
@@ -948,9 +941,9 @@ public class manual extends Form implements Runnable {
                 // properties set first. The component is read back from the Java field set in the
                 // first pass.
                 for (Object rest = componentsList; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object component = ((Pair) rest).getCar();
-                    Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
+                    Object componentInfo = ((Pair) rest).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
@@ -1003,9 +996,8 @@ public class manual extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lookup$Mnhandler, 8194);
         // The null-value thunk is unnamed and takes no arguments. It is stored in a static field
         // so that $define can queue it.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3022476430929748460.scm:553");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3022476430929748460.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         // This thunk is wrapped in a Promise by run(), so it runs at most once per form creation.
         formAfterCreationThunk = new ModuleMethod(frame, 17, null, 0);

@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -761,9 +760,7 @@ public class vehicles extends Form implements Runnable {
       heightProperty = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
       // The colour is built from two words with the high word left at zero. The stored low word is
       // therefore read as an unsigned 32-bit pattern, and the IntNum is non-negative.
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -92160;
-      horizontalArrangement2BackgroundColor = IntNum.make(backgroundColorWords);
+      horizontalArrangement2BackgroundColor = IntNum.make(new int[] { -92160, 0 });
       backgroundColorProperty = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       horizontalArrangement2Name = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
       horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -778,21 +775,15 @@ public class vehicles extends Form implements Runnable {
       titleVisibleProperty = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
       titleProperty = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
       themeProperty = (SimpleSymbol)(new SimpleSymbol("Theme")).readResolve();
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -1;
-      primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+      primaryColorDarkValue = IntNum.make(new int[] { -1, 0 });
       primaryColorDarkProperty = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -92160;
-      primaryColorValue = IntNum.make(primaryColorWords);
+      primaryColorValue = IntNum.make(new int[] { -92160, 0 });
       primaryColorProperty = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
       intEighteen = IntNum.make(18);
       minSdkProperty = (SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve();
       appNameProperty = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
       numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -92160;
-      accentColorValue = IntNum.make(accentColorWords);
+      accentColorValue = IntNum.make(new int[] { -92160, 0 });
       accentColorProperty = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
       theNullValueName = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
       getMessageName = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
@@ -803,8 +794,8 @@ public class vehicles extends Form implements Runnable {
     } 
   }
   
-  public final void run(CallContext paramCallContext) {
-    Consumer consumer = paramCallContext.consumer;
+  public final void run(CallContext ctx) {
+    Consumer consumer = ctx.consumer;
     runtime.$instance.run();
     this.debugForm = Boolean.FALSE;
     this.formEnvironment = Environment.make(misc.symbol$To$String(formName));
@@ -1467,99 +1458,95 @@ public class vehicles extends Form implements Runnable {
   /**
    * This does nothing, so the messages the environment helpers format are discarded.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.formEnvironment;
-    arrayOfObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+  public void addToFormEnvironment(Symbol name, Object value) {
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.formEnvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
     // Rebinding an existing symbol replaces its value, so a duplicate name keeps only the last
     // value.
-    this.formEnvironment.put(paramSymbol, paramObject);
+    this.formEnvironment.put(name, value);
   }
   
   // Falls back to the default when there is no environment or the name is unbound.
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    // The sum is 1 when formEnvironment is set and 2 when it is null. Only the low bit is tested,
-    // so 1 gives true and 2 gives false.
-    int i = ((this.formEnvironment == null) ? 1 : 0) + 1;
-    boolean hasEnvironment = (i & 1) != 0;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // The environment is consulted only when it exists and the symbol is bound. Otherwise the
     // caller's default comes back, and this method never throws for an unbound name.
-    return (hasEnvironment ? this.formEnvironment.isBound(paramSymbol) : hasEnvironment) ? this.formEnvironment.get(paramSymbol) : paramObject;
+    return (this.formEnvironment != null && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) { return this.formEnvironment.isBound(paramSymbol); }
+  public boolean isBoundInFormEnvironment(Symbol name) { return this.formEnvironment.isBound(name); }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.globalVarEnvironment;
-    arrayOfObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.globalVarEnvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.globalVarEnvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.globalVarEnvironment.put(name, value);
   }
   
   /**
    * The new entry is prepended as a (component . event) pair. $define reads it with car and cdr.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) { this.eventsToRegister = lists.cons(lists.cons(paramObject1, paramObject2), this.eventsToRegister); }
+  public void addToEvents(Object componentName, Object eventName) { this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister); }
   
   /**
    * This list is prepended too. $define reverses it to get declaration order back, and that order
    * decides which parent exists first.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) { this.componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.componentsToCreate); }
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) { this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate); }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) { this.globalVarsToCreate = lists.cons(LList.list2(paramObject1, paramObject2), this.globalVarsToCreate); }
+  public void addToGlobalVars(Object var, Object valueThunk) { this.globalVarsToCreate = lists.cons(LList.list2(var, valueThunk), this.globalVarsToCreate); }
   
   /**
    * Entries are prepended and reversed in $define, so they run in the order they were added.
    */
-  public void addToFormDoAfterCreation(Object paramObject) { this.formDoAfterCreation = lists.cons(paramObject, this.formDoAfterCreation); }
+  public void addToFormDoAfterCreation(Object thunk) { this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation); }
   
-  public void sendError(Object paramObject) {
+  public void sendError(Object error) {
     // A null argument sends null instead of throwing.
-    RetValManager.sendError((paramObject == null) ? null : paramObject.toString());
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
       // The message is taken by calling getMessage on the throwable, so any object passed here
       // must have that method.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageName));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
       // A YailRuntimeError supplies its own error type for the alert title; anything else is
       // labelled "Runtime Error".
-      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     } 
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // A component name that is not bound in this form has its delegation removed, so later events
     // from it stop reaching this form.
-    if (!isBoundInFormEnvironment(simpleSymbol)) {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+    if (!isBoundInFormEnvironment(componentSymbol)) {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
     } 
     // The bound object must be the very component that fired. The comparison is by identity, so a
     // different object bound under the same name is ignored.
-    if (lookupInFormEnvironment(simpleSymbol) != paramComponent)
+    if (lookupInFormEnvironment(componentSymbol) != componentObject)
       return false; 
     // The handler is found under the full event name, which must match the symbols bound in run,
     // such as Button1$Click and Dacia_1300$Click.
-    Object object = lookupHandler(paramString1, paramString2);
+    Object handler = lookupHandler(registeredComponentName, eventName);
     try {
       // The event arguments are passed to the handler as a list. For a zero-argument handler such
       // as Button1$Click, the array must be empty.
-      Scheme.apply.apply2(object, LList.makeList(paramArrayOfObject, 0));
+      Scheme.apply.apply2(handler, LList.makeList(args, 0));
       return true;
     } catch (Throwable throwable) {
       androidLogForm(throwable.getMessage());
@@ -1572,7 +1559,7 @@ public class vehicles extends Form implements Runnable {
   /**
    * A null component or event name is passed on as null instead of failing here.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) { return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 == null) ? null : paramObject2.toString()))); }
+  public Object lookupHandler(Object componentName, Object eventName) { return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString()))); }
   
   /**
    * The order is fixed: build queues, bind the form, register events, bind globals, run
@@ -1738,13 +1725,10 @@ public class vehicles extends Form implements Runnable {
     } 
   }
   
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) {
+  public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
-      LList symbols = LList.makeList(paramArrayOfObject, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(symbols, 0);
       // Names are collected back to front and reversed in place before joining. For example, the
       // symbols a, bc and d give the symbol "abcd".
       while (remaining != LList.Empty) {
@@ -1765,7 +1749,7 @@ public class vehicles extends Form implements Runnable {
         } 
         names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence)joined;
@@ -1800,9 +1784,8 @@ public class vehicles extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(vehicles$frame, 13, dispatchEventName, 16388);
     this.lookupHandlerMethod = new ModuleMethod(vehicles$frame, 14, lookupHandlerName, 8194);
     // This nameless thunk produces the global null value that $define binds first.
-    ModuleMethod moduleMethod = new ModuleMethod(vehicles$frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3022476430929748460.scm:553");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(vehicles$frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3022476430929748460.scm:553");
     this.$define = new ModuleMethod(vehicles$frame, 16, "$define", 0);
     // The static thunks are reassigned by every constructor call, so they refer to the newest
     // instance's frame.
@@ -1866,7 +1849,7 @@ public class vehicles extends Form implements Runnable {
    * FALSE is the default, so callers get FALSE, not null, for an unbound name. dispatchEvent and
    * the component loop rely on this.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) { return lookupInFormEnvironment(paramSymbol, Boolean.FALSE); }
+  public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, Boolean.FALSE); }
   
   @Override
   public void run() {
