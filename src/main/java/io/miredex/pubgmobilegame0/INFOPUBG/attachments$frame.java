@@ -11,9 +11,9 @@ import gnu.mapping.WrongType;
 
 /**
  * Kawa dispatch frame for the attachments form: each ModuleMethod carries a numeric selector, and
- * the applyN/matchN pairs below route it to the form instance or to a static lambda by argument
- * count. Selector numbers must agree with the ModuleMethod objects that hold them; renumbering one
- * side without the other sends calls to the wrong body.
+ * the applyN/matchN pairs below route it to the form instance or to one of the form's static
+ * methods by argument count. Selector numbers must agree with the ModuleMethod objects that hold
+ * them; renumbering one side without the other sends calls to the wrong body.
  */
 public class attachments$frame extends ModuleBody {
     /**

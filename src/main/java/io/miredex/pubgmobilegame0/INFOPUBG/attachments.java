@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1272,7 +1271,8 @@ this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
 this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
 this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-{ModuleMethod thunk=new ModuleMethod(frame, 15, null, 0);thunk.setProperty("source-location","/tmp/runtime3022476430929748460.scm:553");nullValueThunk=thunk;}
+nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+nullValueThunk.setProperty("source-location","/tmp/runtime3022476430929748460.scm:553");
 this.$define = new ModuleMethod(frame, 16, "$define", 0);
 this.attachments$BackPressed = new ModuleMethod(frame, 18, attachmentsBackPressedSymbol, 0);
 this.attachments$Initialize = new ModuleMethod(frame, 19, attachmentsInitializeSymbol, 0);
@@ -1359,20 +1359,17 @@ ModuleBody.runCleanup(instance, failure, consumer);
  * Concatenates the names of the given symbols in order and returns the result as a symbol. For
  * example, a and b give ab, and an empty array gives the empty symbol.
  */
-public static SimpleSymbol symbolAppend(final Object[] symobj){
+public static SimpleSymbol symbolAppend(final Object[] symbols){
 try {
-LList symbols = LList.makeList(symobj, 0);
-Procedure apply = Scheme.apply;
-ModuleMethod stringAppend = strings.string$Mnappend;
 LList names = LList.Empty;
-Object remaining = symbols;
+Object remaining = LList.makeList(symbols, 0);
 while (remaining != LList.Empty) {
 Pair pair = (Pair) remaining;
 remaining = pair.getCdr();
 // Names are collected in reverse and then flipped in place, so the list stays in argument order.
 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 }
-return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 } catch (Throwable $ex) { throw rethrow($ex); }
 }
 
