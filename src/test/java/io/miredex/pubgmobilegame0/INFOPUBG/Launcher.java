@@ -27,7 +27,7 @@ public class Launcher {
         phone.waitSeconds(Integer.parseInt(words[++i]));
       } else {
         try {
-          if (i + 1 < words.length && words[i + 1].matches("\\d+")) {
+          if (numbered) {
             phone.tapItem(word, Integer.parseInt(words[++i]));
           } else {
             phone.tap(word);
